@@ -1,0 +1,63 @@
+package com.study.rankers.dialogs;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+
+import com.study.rankers.R;
+
+public class LoadingDialog {
+    Dialog mDialog;
+    static LoadingDialog mInstance;
+
+    public static void initLoader(){
+        if(mInstance == null) mInstance = new LoadingDialog();
+    }
+
+    public static LoadingDialog getLoader(){
+        if(mInstance != null) return mInstance;
+        else {
+            mInstance = new LoadingDialog();
+            return mInstance;
+        }
+    }
+
+    public void showLoader(Context context){
+
+        if (mDialog != null) {
+            mDialog.cancel();
+        }
+
+        mDialog = new Dialog(context);
+        mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(
+                Color.TRANSPARENT));
+        mDialog.getWindow().getAttributes().gravity = Gravity.CENTER;
+        mDialog.setCancelable(false);
+        mDialog.setContentView(R.layout.dialog_loader);
+
+        mDialog.show();
+    }
+
+    public void showProgress(String msg){
+        TextView tvProgress = (TextView) mDialog.findViewById(R.id.tv_dialog_loader_progress);
+        tvProgress.setText(msg);
+        tvProgress.setVisibility(View.VISIBLE);
+    }
+
+    public void dismissLoader(){
+        try{
+            if (mDialog != null) {
+                mDialog.cancel();
+                mDialog = null;
+            }
+        } catch (Exception e){
+            // do nothing here
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.study.rankers.interfaces;
+
+public interface ContextualModeInteractor {
+
+    void enableContextualMode();
+
+    void updateSelectedCount(int count);
+
+    boolean isContextualMode();
+}

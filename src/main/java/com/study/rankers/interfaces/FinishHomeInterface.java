@@ -1,0 +1,6 @@
+package com.study.rankers.interfaces;
+
+public interface FinishHomeInterface {
+
+    void onSuccess();
+}

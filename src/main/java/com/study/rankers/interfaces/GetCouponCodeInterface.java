@@ -1,0 +1,6 @@
+package com.study.rankers.interfaces;
+
+public interface GetCouponCodeInterface {
+
+    void getDiscount(String couponCode, String subId);
+}

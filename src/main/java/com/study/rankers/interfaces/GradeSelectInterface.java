@@ -1,0 +1,8 @@
+package com.study.rankers.interfaces;
+
+public interface GradeSelectInterface {
+
+    void selectedItem(int position);
+
+    void onCancel();
+}

@@ -1,0 +1,4 @@
+package com.study.rankers.interfaces;
+
+public interface HomeIneractor {
+}

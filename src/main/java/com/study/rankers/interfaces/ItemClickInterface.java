@@ -1,0 +1,5 @@
+package com.study.rankers.interfaces;
+
+public interface ItemClickInterface {
+    void getItemPosition(int position);
+}

@@ -1,0 +1,6 @@
+package com.study.rankers.interfaces;
+
+public interface NetworkInterface {
+    void onSuccess();
+    void onFailure(String error);
+}

@@ -1,0 +1,5 @@
+package com.study.rankers.interfaces;
+
+public interface NextPageInterface {
+    void nextPage();
+}

@@ -1,0 +1,5 @@
+package com.study.rankers.interfaces;
+
+public interface OkClickInterface {
+    void okClick();
+}

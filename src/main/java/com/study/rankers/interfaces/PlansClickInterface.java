@@ -1,0 +1,7 @@
+package com.study.rankers.interfaces;
+
+import com.study.rankers.models.Plans;
+
+public interface PlansClickInterface {
+    void onClick(Plans plans);
+}

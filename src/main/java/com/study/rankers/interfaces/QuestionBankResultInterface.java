@@ -1,0 +1,8 @@
+package com.study.rankers.interfaces;
+
+public interface QuestionBankResultInterface {
+
+    void onSuccess();
+
+    void onFailure(String errorString);
+}

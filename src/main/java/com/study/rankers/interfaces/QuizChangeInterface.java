@@ -1,0 +1,5 @@
+package com.study.rankers.interfaces;
+
+public interface QuizChangeInterface {
+    void onQuizChange(int quizId);
+}

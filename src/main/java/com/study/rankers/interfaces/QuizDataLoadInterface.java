@@ -1,0 +1,8 @@
+package com.study.rankers.interfaces;
+
+public interface QuizDataLoadInterface {
+
+    void onSuccess();
+
+    void onFailure(String errorString);
+}

@@ -1,0 +1,5 @@
+package com.study.rankers.interfaces;
+
+public interface QuizRefreshInterface {
+    void onQuizRefresh();
+}

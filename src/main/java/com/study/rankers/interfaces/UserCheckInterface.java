@@ -1,0 +1,5 @@
+package com.study.rankers.interfaces;
+
+public interface UserCheckInterface {
+    void userExists(boolean check);
+}

@@ -1,0 +1,683 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.study.rankers.models.CRSubject;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class com_study_rankers_models_CRSubjectRealmProxy extends CRSubject
+    implements RealmObjectProxy, com_study_rankers_models_CRSubjectRealmProxyInterface {
+
+    static final class CRSubjectColumnInfo extends ColumnInfo {
+        long subject_idColKey;
+        long subject_nameColKey;
+        long subject_iconColKey;
+        long color_codeColKey;
+        long grade_idColKey;
+
+        CRSubjectColumnInfo(OsSchemaInfo schemaInfo) {
+            super(5);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CRSubject");
+            this.subject_idColKey = addColumnDetails("subject_id", "subject_id", objectSchemaInfo);
+            this.subject_nameColKey = addColumnDetails("subject_name", "subject_name", objectSchemaInfo);
+            this.subject_iconColKey = addColumnDetails("subject_icon", "subject_icon", objectSchemaInfo);
+            this.color_codeColKey = addColumnDetails("color_code", "color_code", objectSchemaInfo);
+            this.grade_idColKey = addColumnDetails("grade_id", "grade_id", objectSchemaInfo);
+        }
+
+        CRSubjectColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new CRSubjectColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final CRSubjectColumnInfo src = (CRSubjectColumnInfo) rawSrc;
+            final CRSubjectColumnInfo dst = (CRSubjectColumnInfo) rawDst;
+            dst.subject_idColKey = src.subject_idColKey;
+            dst.subject_nameColKey = src.subject_nameColKey;
+            dst.subject_iconColKey = src.subject_iconColKey;
+            dst.color_codeColKey = src.color_codeColKey;
+            dst.grade_idColKey = src.grade_idColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private CRSubjectColumnInfo columnInfo;
+    private ProxyState<CRSubject> proxyState;
+
+    com_study_rankers_models_CRSubjectRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @SuppressWarnings("cast")
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (CRSubjectColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<CRSubject>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$subject_id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.subject_idColKey);
+    }
+
+    @Override
+    public void realmSet$subject_id(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.subject_idColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.subject_idColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.subject_idColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.subject_idColKey, value);
+    }
+
+    @Override
+    public String realmGet$subject_name() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.subject_nameColKey);
+    }
+
+    @Override
+    public void realmSet$subject_name(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.subject_nameColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.subject_nameColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.subject_nameColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.subject_nameColKey, value);
+    }
+
+    @Override
+    public String realmGet$subject_icon() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.subject_iconColKey);
+    }
+
+    @Override
+    public void realmSet$subject_icon(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.subject_iconColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.subject_iconColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.subject_iconColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.subject_iconColKey, value);
+    }
+
+    @Override
+    public String realmGet$color_code() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.color_codeColKey);
+    }
+
+    @Override
+    public void realmSet$color_code(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.color_codeColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.color_codeColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.color_codeColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.color_codeColKey, value);
+    }
+
+    @Override
+    public String realmGet$grade_id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.grade_idColKey);
+    }
+
+    @Override
+    public void realmSet$grade_id(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.grade_idColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.grade_idColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.grade_idColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.grade_idColKey, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "CRSubject", false, 5, 0);
+        builder.addPersistedProperty("", "subject_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "subject_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "subject_icon", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "color_code", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "grade_id", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static CRSubjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new CRSubjectColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "CRSubject";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "CRSubject";
+    }
+
+    @SuppressWarnings("cast")
+    public static CRSubject createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
+            boolean update) throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        CRSubject obj = realm.createObjectInternal(CRSubject.class, true, excludeFields);
+        final com_study_rankers_models_CRSubjectRealmProxyInterface objProxy = (com_study_rankers_models_CRSubjectRealmProxyInterface) obj;
+        if (json.has("subject_id")) {
+            if (json.isNull("subject_id")) {
+                objProxy.realmSet$subject_id(null);
+            } else {
+                objProxy.realmSet$subject_id((String) json.getString("subject_id"));
+            }
+        }
+        if (json.has("subject_name")) {
+            if (json.isNull("subject_name")) {
+                objProxy.realmSet$subject_name(null);
+            } else {
+                objProxy.realmSet$subject_name((String) json.getString("subject_name"));
+            }
+        }
+        if (json.has("subject_icon")) {
+            if (json.isNull("subject_icon")) {
+                objProxy.realmSet$subject_icon(null);
+            } else {
+                objProxy.realmSet$subject_icon((String) json.getString("subject_icon"));
+            }
+        }
+        if (json.has("color_code")) {
+            if (json.isNull("color_code")) {
+                objProxy.realmSet$color_code(null);
+            } else {
+                objProxy.realmSet$color_code((String) json.getString("color_code"));
+            }
+        }
+        if (json.has("grade_id")) {
+            if (json.isNull("grade_id")) {
+                objProxy.realmSet$grade_id(null);
+            } else {
+                objProxy.realmSet$grade_id((String) json.getString("grade_id"));
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    public static CRSubject createUsingJsonStream(Realm realm, JsonReader reader)
+            throws IOException {
+        final CRSubject obj = new CRSubject();
+        final com_study_rankers_models_CRSubjectRealmProxyInterface objProxy = (com_study_rankers_models_CRSubjectRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("subject_id")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$subject_id((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$subject_id(null);
+                }
+            } else if (name.equals("subject_name")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$subject_name((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$subject_name(null);
+                }
+            } else if (name.equals("subject_icon")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$subject_icon((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$subject_icon(null);
+                }
+            } else if (name.equals("color_code")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$color_code((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$color_code(null);
+                }
+            } else if (name.equals("grade_id")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$grade_id((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$grade_id(null);
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealm(obj);
+    }
+
+    static com_study_rankers_models_CRSubjectRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Default values are not accepted for the new proxy.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(CRSubject.class), false, Collections.<String> emptyList());
+        com_study_rankers_models_CRSubjectRealmProxy obj = new com_study_rankers_models_CRSubjectRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static CRSubject copyOrUpdate(Realm realm, CRSubjectColumnInfo columnInfo, CRSubject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm != null) {
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (CRSubject) cachedRealmObject;
+        }
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static CRSubject copy(Realm realm, CRSubjectColumnInfo columnInfo, CRSubject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (CRSubject) cachedRealmObject;
+        }
+
+        com_study_rankers_models_CRSubjectRealmProxyInterface unmanagedSource = (com_study_rankers_models_CRSubjectRealmProxyInterface) newObject;
+
+        Table table = realm.getTable(CRSubject.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.subject_idColKey, unmanagedSource.realmGet$subject_id());
+        builder.addString(columnInfo.subject_nameColKey, unmanagedSource.realmGet$subject_name());
+        builder.addString(columnInfo.subject_iconColKey, unmanagedSource.realmGet$subject_icon());
+        builder.addString(columnInfo.color_codeColKey, unmanagedSource.realmGet$color_code());
+        builder.addString(columnInfo.grade_idColKey, unmanagedSource.realmGet$grade_id());
+
+        // Create the underlying object and cache it
+        com_study_rankers_models_CRSubjectRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        cache.put(newObject, realmObjectCopy);
+
+        return realmObjectCopy;
+    }
+
+    public static long insert(Realm realm, CRSubject object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(CRSubject.class);
+        long tableNativePtr = table.getNativePtr();
+        CRSubjectColumnInfo columnInfo = (CRSubjectColumnInfo) realm.getSchema().getColumnInfo(CRSubject.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        String realmGet$subject_id = ((com_study_rankers_models_CRSubjectRealmProxyInterface) object).realmGet$subject_id();
+        if (realmGet$subject_id != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.subject_idColKey, objKey, realmGet$subject_id, false);
+        }
+        String realmGet$subject_name = ((com_study_rankers_models_CRSubjectRealmProxyInterface) object).realmGet$subject_name();
+        if (realmGet$subject_name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.subject_nameColKey, objKey, realmGet$subject_name, false);
+        }
+        String realmGet$subject_icon = ((com_study_rankers_models_CRSubjectRealmProxyInterface) object).realmGet$subject_icon();
+        if (realmGet$subject_icon != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.subject_iconColKey, objKey, realmGet$subject_icon, false);
+        }
+        String realmGet$color_code = ((com_study_rankers_models_CRSubjectRealmProxyInterface) object).realmGet$color_code();
+        if (realmGet$color_code != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.color_codeColKey, objKey, realmGet$color_code, false);
+        }
+        String realmGet$grade_id = ((com_study_rankers_models_CRSubjectRealmProxyInterface) object).realmGet$grade_id();
+        if (realmGet$grade_id != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.grade_idColKey, objKey, realmGet$grade_id, false);
+        }
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(CRSubject.class);
+        long tableNativePtr = table.getNativePtr();
+        CRSubjectColumnInfo columnInfo = (CRSubjectColumnInfo) realm.getSchema().getColumnInfo(CRSubject.class);
+        CRSubject object = null;
+        while (objects.hasNext()) {
+            object = (CRSubject) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            String realmGet$subject_id = ((com_study_rankers_models_CRSubjectRealmProxyInterface) object).realmGet$subject_id();
+            if (realmGet$subject_id != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.subject_idColKey, objKey, realmGet$subject_id, false);
+            }
+            String realmGet$subject_name = ((com_study_rankers_models_CRSubjectRealmProxyInterface) object).realmGet$subject_name();
+            if (realmGet$subject_name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.subject_nameColKey, objKey, realmGet$subject_name, false);
+            }
+            String realmGet$subject_icon = ((com_study_rankers_models_CRSubjectRealmProxyInterface) object).realmGet$subject_icon();
+            if (realmGet$subject_icon != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.subject_iconColKey, objKey, realmGet$subject_icon, false);
+            }
+            String realmGet$color_code = ((com_study_rankers_models_CRSubjectRealmProxyInterface) object).realmGet$color_code();
+            if (realmGet$color_code != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.color_codeColKey, objKey, realmGet$color_code, false);
+            }
+            String realmGet$grade_id = ((com_study_rankers_models_CRSubjectRealmProxyInterface) object).realmGet$grade_id();
+            if (realmGet$grade_id != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.grade_idColKey, objKey, realmGet$grade_id, false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, CRSubject object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(CRSubject.class);
+        long tableNativePtr = table.getNativePtr();
+        CRSubjectColumnInfo columnInfo = (CRSubjectColumnInfo) realm.getSchema().getColumnInfo(CRSubject.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        String realmGet$subject_id = ((com_study_rankers_models_CRSubjectRealmProxyInterface) object).realmGet$subject_id();
+        if (realmGet$subject_id != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.subject_idColKey, objKey, realmGet$subject_id, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.subject_idColKey, objKey, false);
+        }
+        String realmGet$subject_name = ((com_study_rankers_models_CRSubjectRealmProxyInterface) object).realmGet$subject_name();
+        if (realmGet$subject_name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.subject_nameColKey, objKey, realmGet$subject_name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.subject_nameColKey, objKey, false);
+        }
+        String realmGet$subject_icon = ((com_study_rankers_models_CRSubjectRealmProxyInterface) object).realmGet$subject_icon();
+        if (realmGet$subject_icon != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.subject_iconColKey, objKey, realmGet$subject_icon, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.subject_iconColKey, objKey, false);
+        }
+        String realmGet$color_code = ((com_study_rankers_models_CRSubjectRealmProxyInterface) object).realmGet$color_code();
+        if (realmGet$color_code != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.color_codeColKey, objKey, realmGet$color_code, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.color_codeColKey, objKey, false);
+        }
+        String realmGet$grade_id = ((com_study_rankers_models_CRSubjectRealmProxyInterface) object).realmGet$grade_id();
+        if (realmGet$grade_id != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.grade_idColKey, objKey, realmGet$grade_id, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.grade_idColKey, objKey, false);
+        }
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(CRSubject.class);
+        long tableNativePtr = table.getNativePtr();
+        CRSubjectColumnInfo columnInfo = (CRSubjectColumnInfo) realm.getSchema().getColumnInfo(CRSubject.class);
+        CRSubject object = null;
+        while (objects.hasNext()) {
+            object = (CRSubject) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            String realmGet$subject_id = ((com_study_rankers_models_CRSubjectRealmProxyInterface) object).realmGet$subject_id();
+            if (realmGet$subject_id != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.subject_idColKey, objKey, realmGet$subject_id, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.subject_idColKey, objKey, false);
+            }
+            String realmGet$subject_name = ((com_study_rankers_models_CRSubjectRealmProxyInterface) object).realmGet$subject_name();
+            if (realmGet$subject_name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.subject_nameColKey, objKey, realmGet$subject_name, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.subject_nameColKey, objKey, false);
+            }
+            String realmGet$subject_icon = ((com_study_rankers_models_CRSubjectRealmProxyInterface) object).realmGet$subject_icon();
+            if (realmGet$subject_icon != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.subject_iconColKey, objKey, realmGet$subject_icon, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.subject_iconColKey, objKey, false);
+            }
+            String realmGet$color_code = ((com_study_rankers_models_CRSubjectRealmProxyInterface) object).realmGet$color_code();
+            if (realmGet$color_code != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.color_codeColKey, objKey, realmGet$color_code, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.color_codeColKey, objKey, false);
+            }
+            String realmGet$grade_id = ((com_study_rankers_models_CRSubjectRealmProxyInterface) object).realmGet$grade_id();
+            if (realmGet$grade_id != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.grade_idColKey, objKey, realmGet$grade_id, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.grade_idColKey, objKey, false);
+            }
+        }
+    }
+
+    public static CRSubject createDetachedCopy(CRSubject realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        CRSubject unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new CRSubject();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CRSubject)cachedObject.object;
+            }
+            unmanagedObject = (CRSubject)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_study_rankers_models_CRSubjectRealmProxyInterface unmanagedCopy = (com_study_rankers_models_CRSubjectRealmProxyInterface) unmanagedObject;
+        com_study_rankers_models_CRSubjectRealmProxyInterface realmSource = (com_study_rankers_models_CRSubjectRealmProxyInterface) realmObject;
+        Realm objectContext_realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+
+        // Deep copy of subject_id
+        unmanagedCopy.realmSet$subject_id(realmSource.realmGet$subject_id());
+
+        // Deep copy of subject_name
+        unmanagedCopy.realmSet$subject_name(realmSource.realmGet$subject_name());
+
+        // Deep copy of subject_icon
+        unmanagedCopy.realmSet$subject_icon(realmSource.realmGet$subject_icon());
+
+        // Deep copy of color_code
+        unmanagedCopy.realmSet$color_code(realmSource.realmGet$color_code());
+
+        // Deep copy of grade_id
+        unmanagedCopy.realmSet$grade_id(realmSource.realmGet$grade_id());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("CRSubject = proxy[");
+        stringBuilder.append("{subject_id:");
+        stringBuilder.append(realmGet$subject_id() != null ? realmGet$subject_id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{subject_name:");
+        stringBuilder.append(realmGet$subject_name() != null ? realmGet$subject_name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{subject_icon:");
+        stringBuilder.append(realmGet$subject_icon() != null ? realmGet$subject_icon() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{color_code:");
+        stringBuilder.append(realmGet$color_code() != null ? realmGet$color_code() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{grade_id:");
+        stringBuilder.append(realmGet$grade_id() != null ? realmGet$grade_id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_study_rankers_models_CRSubjectRealmProxy aCRSubject = (com_study_rankers_models_CRSubjectRealmProxy)o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aCRSubject.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCRSubject.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != aCRSubject.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+
+}
