@@ -1,0 +1,4 @@
+package com.study.rankers.models;
+
+public class Group {
+}
