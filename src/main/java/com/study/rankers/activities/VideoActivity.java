@@ -47,10 +47,10 @@ import com.google.android.exoplayer2.source.MergingMediaSource;
 import com.google.android.exoplayer2.source.SingleSampleMediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.text.Cue;
-import com.google.android.exoplayer2.text.TextRenderer;
+import com.google.android.exoplayer2.text.TextOutput;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.trackselection.TrackSelector;
 import com.google.android.exoplayer2.ui.PlaybackControlView;
@@ -327,8 +327,8 @@ public class VideoActivity extends AppCompatActivity implements View.OnClickList
         initFullscreenDialog();
         initFullscreenButton();
         DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
-        TrackSelection.Factory videoTrackSelectionFactory =
-                new AdaptiveTrackSelection.Factory(bandwidthMeter);
+        ExoTrackSelection.Factory videoTrackSelectionFactory =
+                new AdaptiveTrackSelection.Factory();
 
         TrackSelector trackSelector =
                 new DefaultTrackSelector(videoTrackSelectionFactory);
@@ -360,14 +360,14 @@ public class VideoActivity extends AppCompatActivity implements View.OnClickList
                 Format textFormat = Format.createTextSampleFormat(null, MimeTypes.APPLICATION_SUBRIP,
                         C.SELECTION_FLAG_DEFAULT, "en");
                 SingleSampleMediaSource subtitleSource =
-                        new SingleSampleMediaSource(Uri.parse(mSubTitleUrl), dataSourceFactory, textFormat, C.TIME_UNSET);
+                        new SingleSampleMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(mSubTitleUrl), textFormat, C.TIME_UNSET);
                 mMergedSource = new MergingMediaSource(extractorMediaSource, subtitleSource);
                 isSubtitleShown = true;
             } else {
                 mMergedSource = new MergingMediaSource(extractorMediaSource);
                 isSubtitleShown = false;
             }
-            player.setTextOutput(new ComponentListener());
+            player.addTextOutput(new ComponentListener());
             player.prepare(mMergedSource);
             player.setPlayWhenReady(true);
 
@@ -644,7 +644,7 @@ public class VideoActivity extends AppCompatActivity implements View.OnClickList
         });
     }
 
-    public class ComponentListener implements TextRenderer.Output {
+    public class ComponentListener implements TextOutput {
         @Override
         public void onCues(List<Cue> cues) {
             if (subtitleView != null) {
