@@ -7,7 +7,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import io.jsonwebtoken.Jwts;
+import android.util.Base64;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
 
 public class GoogleSignInActivity extends Activity {
     static final String EXTRA_CLIENT_ID = "googleSignInClientId";
@@ -21,15 +26,24 @@ public class GoogleSignInActivity extends Activity {
             setResult(RESULT_CANCELED);
         } else {
             String name = System.getProperty("google.account.name", email.split("@")[0]);
-            String idToken = Jwts.builder()
-                    .setIssuer("accounts.google.com")
-                    .setAudience(getIntent().getStringExtra(EXTRA_CLIENT_ID))
-                    .setSubject(email)
-                    .claim("email", email)
-                    .claim("name", name)
-                    .compact();
+            JSONObject claims = new JSONObject();
+            try {
+                claims.put("iss", "accounts.google.com")
+                        .put("aud", getIntent().getStringExtra(EXTRA_CLIENT_ID))
+                        .put("sub", email)
+                        .put("email", email)
+                        .put("name", name);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            // an unsigned JWT: header.payload. (both base64url)
+            String idToken = base64Url("{\"alg\":\"none\"}") + "." + base64Url(claims.toString()) + ".";
             setResult(RESULT_OK, new Intent().putExtra(EXTRA_ID_TOKEN, idToken));
         }
         finish();
+    }
+
+    private static String base64Url(String json) {
+        return Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
     }
 }
