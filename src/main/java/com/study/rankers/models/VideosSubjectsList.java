@@ -1,0 +1,75 @@
+package com.study.rankers.models;
+
+import io.realm.RealmObject;
+import io.realm.com_study_rankers_models_VideosSubjectsListRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+public class VideosSubjectsList extends RealmObject
+        implements com_study_rankers_models_VideosSubjectsListRealmProxyInterface {
+    String subject_id;
+    String subject_name;
+    String subject_icon;
+    String grade_id;
+
+    public VideosSubjectsList() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public void setGrade_id(String grade_id) {
+        realmSet$grade_id(grade_id);
+    }
+
+    public void setSubject_icon(String subject_icon) {
+        realmSet$subject_icon(subject_icon);
+    }
+
+    public void setSubject_id(String subject_id) {
+        realmSet$subject_id(subject_id);
+    }
+
+    public void setSubject_name(String subject_name) {
+        realmSet$subject_name(subject_name);
+    }
+
+    @Override
+    public String realmGet$subject_id() {
+        return subject_id;
+    }
+
+    @Override
+    public String realmGet$subject_name() {
+        return subject_name;
+    }
+
+    @Override
+    public String realmGet$subject_icon() {
+        return subject_icon;
+    }
+
+    @Override
+    public String realmGet$grade_id() {
+        return grade_id;
+    }
+
+    @Override
+    public void realmSet$subject_id(String subject_id) {
+        this.subject_id = subject_id;
+    }
+
+    @Override
+    public void realmSet$subject_name(String subject_name) {
+        this.subject_name = subject_name;
+    }
+
+    @Override
+    public void realmSet$subject_icon(String subject_icon) {
+        this.subject_icon = subject_icon;
+    }
+
+    @Override
+    public void realmSet$grade_id(String grade_id) {
+        this.grade_id = grade_id;
+    }
+}

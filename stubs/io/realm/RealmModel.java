@@ -1,0 +1,5 @@
+package io.realm;
+
+// Stand-in for io.realm.RealmModel: marker of the model classes.
+public interface RealmModel {
+}
