@@ -17,6 +17,18 @@ public class Attachment extends RealmObject
         }
     }
 
+    public long getBytesCount() {
+        return realmGet$bytesCount();
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
+
+    public String getUrl() {
+        return realmGet$url();
+    }
+
     @Override
     public String realmGet$name() {
         return name;

@@ -18,6 +18,10 @@ public class BannerRealm extends RealmObject
         }
     }
 
+    public String getId() {
+        return realmGet$id();
+    }
+
     public void setId(String id) {
         realmSet$id(id);
     }
@@ -28,6 +32,10 @@ public class BannerRealm extends RealmObject
 
     public void setImage(String image) {
         realmSet$image(image);
+    }
+
+    public String getName() {
+        return realmGet$name();
     }
 
     public void setName(String name) {

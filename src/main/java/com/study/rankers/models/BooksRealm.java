@@ -17,12 +17,24 @@ public class BooksRealm extends RealmObject
         }
     }
 
+    public String getBook_id() {
+        return realmGet$book_id();
+    }
+
     public void setBook_id(String book_id) {
         realmSet$book_id(book_id);
     }
 
+    public String getBook_image() {
+        return realmGet$book_image();
+    }
+
     public void setBook_image(String book_image) {
         realmSet$book_image(book_image);
+    }
+
+    public String getBook_name() {
+        return realmGet$book_name();
     }
 
     public void setBook_name(String book_name) {

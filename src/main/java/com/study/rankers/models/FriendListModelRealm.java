@@ -17,16 +17,32 @@ public class FriendListModelRealm extends RealmObject
         }
     }
 
+    public String getGrade_name() {
+        return realmGet$grade_name();
+    }
+
     public void setGrade_name(String grade_name) {
         realmSet$grade_name(grade_name);
+    }
+
+    public String getUser_id() {
+        return realmGet$user_id();
     }
 
     public void setUser_id(String user_id) {
         realmSet$user_id(user_id);
     }
 
+    public String getUser_image() {
+        return realmGet$user_image();
+    }
+
     public void setUser_image(String user_image) {
         realmSet$user_image(user_image);
+    }
+
+    public String getUser_name() {
+        return realmGet$user_name();
     }
 
     public void setUser_name(String user_name) {

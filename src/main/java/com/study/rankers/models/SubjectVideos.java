@@ -27,6 +27,10 @@ public class SubjectVideos extends RealmObject
         realmSet$video_id(video_id);
     }
 
+    public String getVideo_thumbnail() {
+        return realmGet$video_thumbnail();
+    }
+
     public void setVideo_thumbnail(String video_thumbnail) {
         realmSet$video_thumbnail(video_thumbnail);
     }
@@ -35,8 +39,16 @@ public class SubjectVideos extends RealmObject
         realmSet$video_time(video_time);
     }
 
+    public String getVideo_title() {
+        return realmGet$video_title();
+    }
+
     public void setVideo_title(String video_title) {
         realmSet$video_title(video_title);
+    }
+
+    public String getVideo_url() {
+        return realmGet$video_url();
     }
 
     public void setVideo_url(String video_url) {

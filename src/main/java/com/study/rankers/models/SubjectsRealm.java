@@ -18,6 +18,10 @@ public class SubjectsRealm extends RealmObject
         }
     }
 
+    public String getColor_code() {
+        return realmGet$color_code();
+    }
+
     public void setColor_code(String color_code) {
         realmSet$color_code(color_code);
     }
@@ -26,12 +30,24 @@ public class SubjectsRealm extends RealmObject
         realmSet$grade_id(grade_id);
     }
 
+    public String getSubject_icon() {
+        return realmGet$subject_icon();
+    }
+
     public void setSubject_icon(String subject_icon) {
         realmSet$subject_icon(subject_icon);
     }
 
+    public String getSubject_id() {
+        return realmGet$subject_id();
+    }
+
     public void setSubject_id(String subject_id) {
         realmSet$subject_id(subject_id);
+    }
+
+    public String getSubject_name() {
+        return realmGet$subject_name();
     }
 
     public void setSubject_name(String subject_name) {
