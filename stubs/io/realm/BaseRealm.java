@@ -55,7 +55,7 @@ public abstract class BaseRealm {
     }
 
     Table getTable(Class<? extends RealmModel> clazz) {
-        return sharedRealm.getTable(configuration.getSchemaMediator().getExpectedObjectSchemaInfoMap().get(clazz).getClassName());
+        return sharedRealm.getTable(schema.getClassName(clazz));
     }
 
     <E extends RealmModel> E get(Class<E> clazz, long rowKey, boolean acceptDefaultValue, List<String> excludeFields) {

@@ -32,8 +32,9 @@ public class Realm extends BaseRealm {
         if (context == null) {
             throw new IllegalArgumentException("Non-null context required.");
         }
-        if (applicationContext == null) {
-            applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (appContext != applicationContext) {
+            applicationContext = appContext;
             defaultConfiguration = new RealmConfiguration.Builder().build();
         }
     }
