@@ -133,7 +133,7 @@ public class RetroServices {
 
         Retrofit retrofit = new retrofit2.Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl("http://203.0.113.10/sr-admin/v5/api/")
+                .baseUrl(ServerAPIs.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 

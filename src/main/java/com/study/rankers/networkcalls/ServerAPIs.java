@@ -2,7 +2,7 @@ package com.study.rankers.networkcalls;
 
 public class ServerAPIs {
 
-    public static final String BASE_URL = "http://203.0.113.10/sr-admin/v5/api/";
+    public static final String BASE_URL = System.getProperty("rankers.server", "http://localhost:8765") + "/sr-admin/v5/api/";
 
     public static final String FCM_PUSH_URL = "https://fcm.googleapis.com/fcm/send";
 
