@@ -53,7 +53,7 @@ public class StubServer {
     final JsonObject db;
     final SecureRandom random = new SecureRandom();
     final Map<String, String> phoneCodes = new HashMap<>();   // verification id -> phone + " " + code
-    long version = 1;                                           // bumps on every database tree change
+    long version = System.currentTimeMillis();                  // bumps on every database tree change
 
     /** Starts a server with fresh data from data.json on this port; stops one this class started before. */
     public static synchronized StubServer start(int port) throws IOException {
@@ -500,9 +500,6 @@ public class StubServer {
                 }
                 return issueToken(u);
             }
-            case "check_referral_code":
-                if (find("users", "referral_code", q.get("invite_code")) == null) throw new Fail("404");
-                return code200();
         }
 
         JsonObject u = me(q);
@@ -531,10 +528,9 @@ public class StubServer {
                 u.addProperty("user_image", q.get("user_image"));
                 return code200();
             case "change_grade":
-            case "grade_change":
                 if (find("grades", "grade_id", q.get("grade_id")) == null) throw new Fail("404");
                 u.addProperty("grade_id", q.get("grade_id"));
-                return name.equals("grade_change") ? issueToken(u) : home(u);
+                return home(u);
             case "home":
                 return home(u);
             case "get_books":
@@ -608,12 +604,6 @@ public class StubServer {
                 JsonObject r = new JsonObject();
                 r.add("pinned", page(q) == 0 ? discRows(me, visiblePosts(me, p -> p.get("pinned").getAsBoolean())) : new JsonArray());
                 r.add("discussion", list(slice(rows, page(q), 10)));
-                return r;
-            }
-            case "get_my_discussions": {
-                JsonObject r = new JsonObject();
-                r.add("pinned", new JsonArray());
-                r.add("discussion", discRows(me, visiblePosts(me, p -> s(p, "user_id").equals(me))));
                 return r;
             }
             case "get_user_discussions": {
@@ -704,12 +694,6 @@ public class StubServer {
                     o.addProperty("disc_id", id);
                     arr("subscriptions").add(o);
                 }
-                return code200();
-            }
-            case "disable_comments": {
-                JsonObject p = post(me, q.get("disc_id"));
-                if (!s(p, "user_id").equals(me)) throw new Fail("203");
-                p.addProperty("comments_disabled", Boolean.parseBoolean(q.get("status")));
                 return code200();
             }
             case "report_post":
@@ -1062,7 +1046,7 @@ public class StubServer {
             case "auth/signin":
                 acc = find("auth", "email", email);
                 if (acc == null) { r.addProperty("error", "There is no user record corresponding to this identifier. The user may have been deleted."); return; }
-                if (!s(acc, "password").equals(q.get("password"))) { r.addProperty("error", "The password is invalid or the user does not have a password."); return; }
+                if (!s(acc, "password").equals(q.get("password"))) { r.addProperty("error", "The password is invalid or the user does not have a password."); r.addProperty("invalid", true); return; }
                 break;
             case "auth/google":
                 acc = find("auth", "google_id_token", q.get("id_token"));
