@@ -27,7 +27,7 @@ public abstract class AppTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        StubServer.start(8765);
+        StubServer.start(java.net.URI.create(System.getProperty("rankers.server", "http://localhost:8765")).getPort());
     }
 
     @AfterClass
