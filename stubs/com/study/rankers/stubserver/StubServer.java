@@ -1048,10 +1048,14 @@ public class StubServer {
                 if (acc == null) { r.addProperty("error", "There is no user record corresponding to this identifier. The user may have been deleted."); return; }
                 if (!s(acc, "password").equals(q.get("password"))) { r.addProperty("error", "The password is invalid or the user does not have a password."); r.addProperty("invalid", true); return; }
                 break;
-            case "auth/google":
-                acc = find("auth", "google_id_token", q.get("id_token"));
-                if (acc == null) { r.addProperty("error", "The supplied auth credential is malformed or has expired."); return; }
+            case "auth/google": {
+                String[] jwt = q.get("id_token").split("\\.");
+                JsonObject claims = jwt.length < 2 ? null : JsonParser.parseString(new String(Base64.getUrlDecoder().decode(jwt[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+                if (claims == null || s(claims, "email").isEmpty()) { r.addProperty("error", "The supplied auth credential is malformed or has expired."); return; }
+                acc = find("auth", "email", s(claims, "email").toLowerCase());
+                if (acc == null) { acc = newAccount(); acc.addProperty("email", s(claims, "email").toLowerCase()); acc.addProperty("name", s(claims, "name")); }
                 break;
+            }
             case "auth/phone_send": {
                 String phone = q.get("phone");
                 if (!phone.matches("\\+\\d{8,15}")) { r.addProperty("error", "The format of the phone number provided is incorrect."); return; }

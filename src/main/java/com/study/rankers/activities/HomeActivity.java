@@ -410,7 +410,7 @@ public class HomeActivity extends BaseActivity implements FirebaseListeners.Prof
         home_drawer_tv_class.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(HomeActivity.this, GradesListActivity.class));
+                startActivity(new Intent(HomeActivity.this, GradesListActivity.class).putExtra("intent_source", "change_class"));
             }
         });
 
@@ -687,6 +687,7 @@ public class HomeActivity extends BaseActivity implements FirebaseListeners.Prof
     }
     @Override
     public void onProfileChange() {
+        sp.edit().putBoolean("profile_change", true).apply();
         if (!isDialogShowing) {
             showAlertDialog(getString(R.string.profile_change), getString(R.string.profile_change_desc), false, "session");
         }

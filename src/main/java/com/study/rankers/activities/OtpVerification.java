@@ -404,6 +404,9 @@ public class OtpVerification extends BaseActivity implements View.OnClickListene
             profile.setLocation(mLocation);
             profile.setGrade_id(mGradeId);
             profile.setGrade_name(mGradeName);
+            mRealm.beginTransaction();
+            mRealm.createObject(ProfileRealm.class).setUser_id(userId);
+            mRealm.commitTransaction();
             saveProfileIntoFirebase(profile, userId);
         }
     }
@@ -442,9 +445,10 @@ public class OtpVerification extends BaseActivity implements View.OnClickListene
         profileRealm.setCredit_end_date(profile.getCredit_end_date());
         profileRealm.setUser_type(profile.getUser_type());
         profileRealm.setSubscribed(profile.isSubscribed());
+        profileRealm.setClass_selected(profile.isClass_selected());
         mRealm.commitTransaction();
 
-        if(!mIntentSource.equals("login")) {
+        {
             SharedPreferences.Editor editor = sp.edit();
             editor.putBoolean("logged_in", true);
             editor.apply();

@@ -253,8 +253,10 @@ public class RetroServices {
     private void saveAccessToken(String mobile, String accessToken, NetworkInterface networkInterface) {
         mRealm.beginTransaction();
         ProfileRealm mProfileRealm = mRealm.where(ProfileRealm.class).equalTo("user_id", mobile).findFirst();
-        if(mProfileRealm==null)
+        if(mProfileRealm==null) {
             mProfileRealm = mRealm.createObject(ProfileRealm.class);
+            mProfileRealm.setUser_id(mobile);
+        }
         mProfileRealm.setAccess_token(accessToken);
         mRealm.commitTransaction();
         networkInterface.onSuccess();
