@@ -1,0 +1,75 @@
+package com.study.rankers.login;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.EditText;
+
+import com.google.gson.JsonElement;
+import com.study.rankers.AppTest;
+import com.study.rankers.R;
+import com.study.rankers.activities.HomeActivity;
+import com.study.rankers.activities.LoginActivity;
+import com.study.rankers.stubserver.Link;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.charset.StandardCharsets;
+
+/** Helpers of the account jobs: the login screen as a user fills it, the app's prefs, the server's tree. */
+abstract class AccountTest extends AppTest {
+
+    static SharedPreferences sp() {
+        Context c = RuntimeEnvironment.getApplication();
+        return c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE);
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    static String screen(Activity a) {
+        return texts(a.getWindow().getDecorView()).toString();
+    }
+
+    /** Opens the login form from the first screen and logs in with email and password. */
+    static LoginActivity logIn(String email, String password) {
+        LoginActivity login = start(LoginActivity.class, new Intent());
+        login.findViewById(R.id.tv_signup_login).performClick();
+        settle();
+        type(login, R.id.et_login_email, email);
+        type(login, R.id.et_login_password, password);
+        login.findViewById(R.id.ll_login_login).performClick();
+        settle();
+        return login;
+    }
+
+    static HomeActivity home(String email, String password) {
+        return follow(logIn(email, password), HomeActivity.class);
+    }
+
+    /** Taps OK on the dialog in view. */
+    static void ok() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        d.findViewById(R.id.ll_dg_custom_ok).performClick();
+        settle();
+    }
+
+    static String dialogTitle() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d == null || !d.isShowing() ? null : texts(d.getWindow().getDecorView()).get(0);
+    }
+
+    /** What the stand-in server's database holds at this path. */
+    static JsonElement db(String path) throws Exception {
+        return Link.call("GET", "db/" + Link.path(path), null, null).get("value");
+    }
+
+    /** Writes a value into the server's database, as another device of the same user would. */
+    static void dbPut(String path, String json) throws Exception {
+        Link.call("PUT", "db/" + Link.path(path), "application/json", json.getBytes(StandardCharsets.UTF_8));
+    }
+}
