@@ -12,12 +12,17 @@ import com.study.rankers.AppTest;
 import com.study.rankers.R;
 import com.study.rankers.activities.HomeActivity;
 import com.study.rankers.activities.LoginActivity;
+import com.study.rankers.networkcalls.FirebaseListeners;
+import com.google.firebase.auth.FirebaseAuth;
 import com.study.rankers.stubserver.Link;
 
+import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 
 /** Helpers of the account jobs: the login screen as a user fills it, the app's prefs, the server's tree. */
 abstract class AccountTest extends AppTest {
@@ -33,6 +38,23 @@ abstract class AccountTest extends AppTest {
 
     static String screen(Activity a) {
         return texts(a.getWindow().getDecorView()).toString();
+    }
+
+    /** Lets the screen run until it shows this message (a snackbar is gone again after 1.5 s). */
+    static boolean shows(Activity a, String message) {
+        for (int i = 0; i < 40; i++) {
+            if (screen(a).contains(message)) return true;
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try { Thread.sleep(50); } catch (InterruptedException e) { return false; }
+        }
+        return false;
+    }
+
+    /** The app's profile listener outlives a test's Application: drop it as logout would. */
+    @After
+    public void dropListeners() {
+        FirebaseListeners.getListenerClass(RuntimeEnvironment.getApplication()).removeAllListeners();
+        FirebaseAuth.getInstance().signOut();
     }
 
     /** Opens the login form from the first screen and logs in with email and password. */

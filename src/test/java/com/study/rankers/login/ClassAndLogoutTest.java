@@ -32,11 +32,6 @@ public class ClassAndLogoutTest extends AccountTest {
 
     static final String ASHA = "uAshaVerma000000000000000001";
 
-    @After
-    public void signOut() {
-        FirebaseAuth.getInstance().signOut();
-    }
-
     /** The activity the app started from its application context (drawer rows, logout). */
     static <T extends Activity> T followApp(Class<T> expected) {
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -68,8 +63,7 @@ public class ClassAndLogoutTest extends AccountTest {
         settle();
         GradesListActivity grades = follow(login, GradesListActivity.class);
         grades.findViewById(R.id.ll_grades_submit).performClick();
-        settle();
-        assertTrue(screen(grades).contains("Please select your class"));
+        assertTrue(shows(grades, "Please select your class"));
         pick(grades, "Class 9");
         follow(grades, HomeActivity.class);
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();

@@ -31,9 +31,8 @@ import org.robolectric.shadows.ShadowActivity;
 public class EmailLoginTest extends AccountTest {
 
     @After
-    public void signOut() {
+    public void noGoogleAccount() {
         System.clearProperty("google.account.email");
-        FirebaseAuth.getInstance().signOut();
     }
 
     @Test
@@ -79,8 +78,7 @@ public class EmailLoginTest extends AccountTest {
         assertEquals("Password must be at least 6 characters", ((EditText) login.findViewById(R.id.et_signup_password)).getError().toString());
         type(login, R.id.et_signup_password, "asha99999");
         login.findViewById(R.id.ll_signup_register).performClick();
-        settle();
-        assertTrue(screen(login), screen(login).contains("The email address is already in use by another account."));
+        assertTrue(screen(login), shows(login, "The email address is already in use by another account."));
         assertNull(Shadows.shadowOf(login).getNextStartedActivity());
     }
 
@@ -100,8 +98,7 @@ public class EmailLoginTest extends AccountTest {
         type(login, R.id.et_login_email, "asha@example.com");
         type(login, R.id.et_login_password, "wrong-pass");
         login.findViewById(R.id.ll_login_login).performClick();
-        settle();
-        assertTrue(screen(login), screen(login).contains("The password is invalid or the user does not have a password."));
+        assertTrue(screen(login), shows(login, "The password is invalid or the user does not have a password."));
         assertNull(Shadows.shadowOf(login).getNextStartedActivity());
         assertFalse(sp().getBoolean("logged_in", false));
     }
@@ -143,11 +140,9 @@ public class EmailLoginTest extends AccountTest {
         settle();
         type(login, R.id.et_forgot_email, "nobody@example.com");
         login.findViewById(R.id.ll_forgot_reset).performClick();
-        settle();
-        assertTrue(screen(login), screen(login).contains("There is no user record corresponding to this identifier. The user may have been deleted."));
+        assertTrue(screen(login), shows(login, "There is no user record corresponding to this identifier. The user may have been deleted."));
         type(login, R.id.et_forgot_email, "asha@example.com");
         login.findViewById(R.id.ll_forgot_reset).performClick();
-        settle();
-        assertTrue(screen(login), screen(login).contains("Password reset link sent. Please check your email."));
+        assertTrue(screen(login), shows(login, "Password reset link sent. Please check your email."));
     }
 }

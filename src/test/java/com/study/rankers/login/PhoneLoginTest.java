@@ -28,11 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 /** L6 log in with phone and OTP, L3 sign up with phone and OTP. */
 public class PhoneLoginTest extends AccountTest {
 
-    @After
-    public void signOut() {
-        FirebaseAuth.getInstance().signOut();
-    }
-
     /** Opens the mobile sheet, picks the country in CountryCodeActivity, types the number and asks for a code. */
     static LoginActivity askCode(String country, String number) {
         LoginActivity login = start(LoginActivity.class, new Intent());
@@ -41,6 +36,7 @@ public class PhoneLoginTest extends AccountTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.tv_country_code).performClick();
         ShadowActivity.IntentForResult asked = Shadows.shadowOf(login).getNextStartedActivityForResult();
+        Shadows.shadowOf(login).getNextStartedActivity();
         CountryCodeActivity codes = start(CountryCodeActivity.class, asked.intent);
         ListView list = codes.findViewById(R.id.lv_country_code);
         for (int i = 0; i < list.getAdapter().getCount(); i++)
