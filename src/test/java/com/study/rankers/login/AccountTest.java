@@ -84,14 +84,22 @@ abstract class AccountTest extends AppTest {
 
     /** Taps OK on the dialog in view. */
     static void ok() {
-        Dialog d = ShadowDialog.getLatestDialog();
+        Dialog d = alert();
         d.findViewById(R.id.ll_dg_custom_ok).performClick();
         settle();
     }
 
+    /** The app's alert dialog in view (the loader is a dialog too). */
+    static Dialog alert() {
+        Dialog found = null;
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            if (d.isShowing() && d.findViewById(R.id.tv_dg_custom_title) != null) found = d;
+        return found;
+    }
+
     static String dialogTitle() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d == null || !d.isShowing() ? null : texts(d.getWindow().getDecorView()).get(0);
+        Dialog d = alert();
+        return d == null ? null : ((android.widget.TextView) d.findViewById(R.id.tv_dg_custom_title)).getText().toString();
     }
 
     /** What the stand-in server's database holds at this path. */

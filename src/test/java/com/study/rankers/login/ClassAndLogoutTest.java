@@ -40,6 +40,8 @@ public class ClassAndLogoutTest extends AccountTest {
     }
 
     static void drawer(HomeActivity home, int row) {
+        HomeActivity.mDrawerLayout.openDrawer(android.view.Gravity.START);
+        settle();
         RecyclerView rv = home.findViewById(R.id.home_drawer_rv);
         rv.findViewHolderForAdapterPosition(row).itemView.performClick();
         settle();
