@@ -19,7 +19,6 @@ import com.study.rankers.stubserver.Link;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import com.squareup.picasso.PicassoProvider;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
@@ -51,12 +50,6 @@ abstract class AccountTest extends AppTest {
             try { Thread.sleep(50); } catch (InterruptedException e) { return false; }
         }
         return false;
-    }
-
-    /** Android installs the provider of Picasso's manifest, which hands Picasso its context. */
-    @Before
-    public void installPicassoProvider() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     /** The app's profile listener outlives a test's Application: drop it as logout would. */
