@@ -1,0 +1,56 @@
+package com.study.rankers.home;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.study.rankers.AppTest;
+import com.study.rankers.activities.HomeActivity;
+import com.study.rankers.activities.LoginActivity;
+
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import java.util.HashMap;
+
+/** Logs in through the app's own email login (what LogInFragment sends) and helps to tap list rows. */
+public abstract class ContentTestBase extends AppTest {
+
+    /** Android installs the manifest's providers at start; Robolectric leaves that to the test. */
+    @Before
+    public void installProviders() {
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.study.rankers.com.squareup.picasso");
+    }
+
+    /** Logs in and returns the Home screen the login opens. */
+    static HomeActivity login(String email, String password) {
+        LoginActivity login = start(LoginActivity.class, new Intent(Intent.ACTION_MAIN));
+        HashMap<String, String> form = new HashMap<>();
+        form.put("email", email);
+        form.put("password", password);
+        login.onClick(form, LoginActivity.CLICK_LOGIN);
+        settle();
+        return follow(login, HomeActivity.class);
+    }
+
+    /** Taps row i of a list, laid out as on a screen. */
+    static void tapRow(RecyclerView rv, int i) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
+        assertTrue("no row " + i, h != null);
+        h.itemView.performClick();
+        settle();
+    }
+
+    static Intent next(Activity a) {
+        return Shadows.shadowOf(a).getNextStartedActivity();
+    }
+}
