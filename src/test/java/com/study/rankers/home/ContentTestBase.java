@@ -40,10 +40,11 @@ public abstract class ContentTestBase extends AppTest {
         return follow(login, HomeActivity.class);
     }
 
-    /** Taps row i of a list, laid out as on a screen. */
+    /** Taps row i of a list, laid out as on a screen (i < 0: only lays it out). */
     static void tapRow(RecyclerView rv, int i) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         rv.layout(0, 0, 1080, 1920);
+        if (i < 0) return;
         RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
         assertTrue("no row " + i, h != null);
         h.itemView.performClick();
