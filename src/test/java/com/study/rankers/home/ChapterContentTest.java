@@ -100,7 +100,8 @@ public class ChapterContentTest extends ContentTestBase {
         QuesAnsActivity qa = follow(force, QuesAnsActivity.class);
         TextView count = qa.findViewById(R.id.ques_ans_tv_quesCount);
         assertEquals("1/2", count.getText().toString());
-        assertTrue(texts(qa.findViewById(R.id.ques_ans_viewpager)).toString(), texts(qa.findViewById(R.id.ques_ans_viewpager)).toString().contains("Inertia"));
+        android.webkit.WebView answer = qa.findViewById(R.id.ques_ans_wv_answer);
+        assertTrue(org.robolectric.Shadows.shadowOf(answer).getLastLoadDataWithBaseURL().data.contains("inertia"));
         qa.findViewById(R.id.tv_ques_next).performClick();
         settle();
         assertEquals("2/2", count.getText().toString());

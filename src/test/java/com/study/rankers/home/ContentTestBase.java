@@ -51,6 +51,30 @@ public abstract class ContentTestBase extends AppTest {
         settle();
     }
 
+    /** Clicks the view under root whose text is this. */
+    static void clickText(View root, String text) {
+        if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) {
+            View v = root;
+            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            v.performClick();
+            settle();
+            return;
+        }
+        if (root instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View c = ((android.view.ViewGroup) root).getChildAt(i);
+                if (texts(c).contains(text)) { clickText(c, text); return; }
+            }
+    }
+
+    /** Logs in and closes the daily popup if it shows. */
+    static HomeActivity loginPastPopup(String email, String password) {
+        HomeActivity home = login(email, password);
+        android.app.Dialog popup = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (popup != null && popup.isShowing()) clickText(popup.getWindow().getDecorView(), "Cancel");
+        return home;
+    }
+
     static Intent next(Activity a) {
         return Shadows.shadowOf(a).getNextStartedActivity();
     }

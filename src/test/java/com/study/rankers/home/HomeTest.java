@@ -1,0 +1,95 @@
+package com.study.rankers.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.study.rankers.R;
+import com.study.rankers.activities.ChapterDataActivity;
+import com.study.rankers.activities.HomeActivity;
+import com.study.rankers.activities.PlansActivity;
+import com.study.rankers.activities.QuesAnsActivity;
+import com.study.rankers.activities.SearchHomeActivity;
+import com.study.rankers.activities.WebViewActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** H1 home dashboard (subjects, popup, banners, refresh), H6 search, H7 share. */
+public class HomeTest extends ContentTestBase {
+
+    @Test
+    public void dashboardShowsSubjectsPopupAndBannersThatOpenTheirScreens() {
+        HomeActivity home = login("asha@example.com", "asha12345");
+        assertEquals("[Mathematics, Science]", texts(home.findViewById(R.id.home_rv_subjects)).toString());
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(texts(popup.getWindow().getDecorView()).contains("Take the Motion quiz this week."));
+        clickText(popup.getWindow().getDecorView(), "Visit Now");
+        Intent web = next(home);
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://www.learnapp.example/p/science-week.html", web.getStringExtra("web_url"));
+
+        ViewPager banners = home.findViewById(R.id.home_banner_viewpager);
+        assertEquals(2, banners.getAdapter().getCount());
+        Set<String> opened = new HashSet<>();
+        for (int i = 0; i < banners.getChildCount(); i++) {
+            banners.getChildAt(i).findViewById(R.id.banner_image).performClick();
+            opened.add(next(home).getComponent().getClassName());
+        }
+        assertEquals(Set.of(PlansActivity.class.getName(), WebViewActivity.class.getName()), opened);
+
+        // swipe to refresh loads again; the popup, once closed, stays away for the day
+        SwipeRefreshLayout refresh = home.findViewById(R.id.home_swipeToRefresh);
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        ((SwipeRefreshLayout.OnRefreshListener) org.robolectric.util.ReflectionHelpers.getField(refresh, "mListener")).onRefresh();
+        settle();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        assertEquals("[Mathematics, Science]", texts(home.findViewById(R.id.home_rv_subjects)).toString());
+    }
+
+    @Test
+    public void searchAsksForTextThenFindsChaptersAndQuestions() {
+        HomeActivity home = loginPastPopup("asha@example.com", "asha12345");
+        home.findViewById(R.id.home_iv_search).performClick();
+        settle();
+        assertTrue(texts(home.getWindow().getDecorView()).contains("Enter text"));
+        assertEquals(null, next(home));
+
+        ((EditText) home.findViewById(R.id.home_et_search)).setText("motion");
+        home.findViewById(R.id.home_iv_search).performClick();
+        SearchHomeActivity search = follow(home, SearchHomeActivity.class);
+        RecyclerView chapters = search.findViewById(R.id.search_home_rv_chapters);
+        RecyclerView questions = search.findViewById(R.id.search_home_rv_questions);
+        assertTrue(texts(chapters).toString(), texts(chapters).contains("Motion") && texts(chapters).contains("Force and Laws of Motion"));
+        assertTrue(texts(questions).toString(), texts(questions).toString().contains("Uniform motion"));
+        tapRow(chapters, 0);
+        assertEquals(ChapterDataActivity.class.getName(), next(search).getComponent().getClassName());
+        tapRow(questions, 0);
+        Intent q = next(search);
+        assertEquals(QuesAnsActivity.class.getName(), q.getComponent().getClassName());
+        QuesAnsActivity qa = start(QuesAnsActivity.class, q);
+        assertTrue(texts(qa.getWindow().getDecorView()).toString(), texts(qa.getWindow().getDecorView()).contains("Q. 3"));
+    }
+
+    @Test
+    public void shareSendsTheStoreLink() {
+        HomeActivity home = loginPastPopup("asha@example.com", "asha12345");
+        home.findViewById(R.id.home_cardView_shareApp).performClick();
+        Intent chooser = next(home);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("play.google.com/store/apps/details?id=com.study.rankers"));
+    }
+}
