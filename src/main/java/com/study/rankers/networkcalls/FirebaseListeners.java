@@ -27,6 +27,7 @@ public class FirebaseListeners {
 
     FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     DatabaseReference mProfileReference = firebaseDatabase.getReference("profile").getRef();
+    String mProfileUserId;
     DatabaseReference mBlockReference = firebaseDatabase.getReference("blocked").getRef();
 
     ArrayList<ChildEventListener> mProfileListenerList = new ArrayList<>();
@@ -214,6 +215,7 @@ public class FirebaseListeners {
     }
 
     public void setProfileListener(String user_id) {
+        mProfileUserId = user_id;
 
         mProfileReference.child(user_id).addChildEventListener(mProfileChildListener);
         mProfileListenerList.add(mProfileChildListener);
@@ -234,7 +236,7 @@ public class FirebaseListeners {
 
     public void removeAllListeners() {
         for (ChildEventListener childEventListener : mProfileListenerList) {
-            mProfileReference.removeEventListener(childEventListener);
+            mProfileReference.child(mProfileUserId).removeEventListener(childEventListener);
         }
         mProfileListenerList.clear();
     }

@@ -14,7 +14,12 @@ import com.study.rankers.activities.LoginActivity;
 
 import com.squareup.picasso.PicassoProvider;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.study.rankers.networkcalls.FirebaseListeners;
+
+import org.junit.After;
 import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
@@ -49,6 +54,23 @@ public abstract class ContentTestBase extends AppTest {
         assertTrue("no row " + i, h != null);
         h.itemView.performClick();
         settle();
+    }
+
+    /** Waits, in short steps, until a short-lived message (a snackbar) with this text shows on the screen. */
+    static boolean flashes(Activity a, String text) {
+        for (int i = 0; i < 100; i++) {
+            if (texts(a.getWindow().getDecorView()).contains(text)) return true;
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try { Thread.sleep(30); } catch (InterruptedException e) { return false; }
+        }
+        return false;
+    }
+
+    @After
+    public void dropListeners() {
+        // what a logout does: the app's profile listener leaves the node it watches
+        FirebaseListeners.getListenerClass(RuntimeEnvironment.getApplication()).removeAllListeners();
+        FirebaseAuth.getInstance().signOut();
     }
 
     /** Clicks the view under root whose text is this. */

@@ -45,8 +45,8 @@ public class EbookTest extends ContentTestBase {
         assertTrue(pages(ebook) > 0);
 
         ebook.findViewById(R.id.activity_books_fab_save).performClick();
+        assertTrue(flashes(ebook, "Download Complete"));
         settle();
-        assertTrue(texts(ebook.getWindow().getDecorView()).contains("Download Complete"));
         Realm realm = Realm.getDefaultInstance();
         Ebooks saved = realm.where(Ebooks.class).equalTo("ebook_id", "eb2").equalTo("offline", true).findFirst();
         File file = new File(saved.getEbook_offline_url());
@@ -78,8 +78,8 @@ public class EbookTest extends ContentTestBase {
 
         // the premium book's address, which the locked row never hands on
         Intent premium = new Intent(free).putExtra("ebook_id", "eb2").putExtra("ebook_url", free.getStringExtra("ebook_url").replace("motion", "force"));
-        EbookActivity refused = start(EbookActivity.class, premium);
+        EbookActivity refused = org.robolectric.Robolectric.buildActivity(EbookActivity.class, premium).setup().get();
+        assertTrue(flashes(refused, "Download Failed. Please try again."));
         assertEquals(0, pages(refused));
-        assertTrue(texts(refused.getWindow().getDecorView()).contains("Download Failed. Please try again."));
     }
 }

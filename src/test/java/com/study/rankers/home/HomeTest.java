@@ -62,8 +62,7 @@ public class HomeTest extends ContentTestBase {
     public void searchAsksForTextThenFindsChaptersAndQuestions() {
         HomeActivity home = loginPastPopup("asha@example.com", "asha12345");
         home.findViewById(R.id.home_iv_search).performClick();
-        settle();
-        assertTrue(texts(home.getWindow().getDecorView()).contains("Enter text"));
+        assertTrue(flashes(home, "Enter text"));
         assertEquals(null, next(home));
 
         ((EditText) home.findViewById(R.id.home_et_search)).setText("motion");
