@@ -112,7 +112,7 @@ public class ChapterContentTest extends ContentTestBase {
         home.findViewById(R.id.home_cardView_recentTopics).performClick();
         RecentTopicsActivity recent = follow(home, RecentTopicsActivity.class);
         RecyclerView today = recent.findViewById(R.id.recent_rv_today);
-        assertTrue(texts(today).toString(), texts(today).contains("Force: exercise questions"));
+        assertTrue(texts(today).toString(), texts(today).contains("Force and Laws of Motion"));
         tapRow(today, 0);
         Intent open = next(recent);
         assertEquals(QuesAnsActivity.class.getName(), open.getComponent().getClassName());

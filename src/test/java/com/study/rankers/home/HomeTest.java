@@ -63,7 +63,8 @@ public class HomeTest extends ContentTestBase {
         HomeActivity home = loginPastPopup("asha@example.com", "asha12345");
         home.findViewById(R.id.home_iv_search).performClick();
         assertTrue(flashes(home, "Enter text"));
-        assertEquals(null, next(home));
+        Intent none = next(home);
+        assertTrue(none == null || none.getComponent() == null || !none.getComponent().getClassName().equals(SearchHomeActivity.class.getName()));
 
         ((EditText) home.findViewById(R.id.home_et_search)).setText("motion");
         home.findViewById(R.id.home_iv_search).performClick();

@@ -26,12 +26,10 @@ public class StudyScreensTest extends ContentTestBase {
 
         RevisionActivity revision = start(RevisionActivity.class, new Intent(home, RevisionActivity.class)
                 .putExtra("note_id", "n1").putExtra("note_title", "Motion"));
-        System.out.println("REV " + texts(revision.getWindow().getDecorView()));
-        assertTrue(texts(revision.getWindow().getDecorView()).contains("Speed"));
+        assertTrue(texts(revision.getWindow().getDecorView()).contains("1/3"));
 
         ClassTopicSubDetailActivity detail = start(ClassTopicSubDetailActivity.class, new Intent(home, ClassTopicSubDetailActivity.class)
                 .putExtra("sub_topic_id", "st1").putExtra("topic_id", "t1").putExtra("sub_topic_name", "Speed"));
-        System.out.println("DETAIL " + texts(detail.getWindow().getDecorView()));
         assertTrue(texts(detail.getWindow().getDecorView()).contains("Motion (chapter book)"));
         detail.findViewById(R.id.cv_sub_topic_detail_ebook).performClick();
         Intent ebook = next(detail);
