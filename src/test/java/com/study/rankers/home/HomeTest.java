@@ -72,7 +72,7 @@ public class HomeTest extends ContentTestBase {
         RecyclerView chapters = search.findViewById(R.id.search_home_rv_chapters);
         RecyclerView questions = search.findViewById(R.id.search_home_rv_questions);
         assertTrue(texts(chapters).toString(), texts(chapters).contains("Motion") && texts(chapters).contains("Force and Laws of Motion"));
-        assertTrue(texts(questions).toString(), texts(questions).toString().contains("Uniform motion"));
+        assertTrue(texts(questions).toString(), texts(questions).toString().contains("When is motion called uniform?"));
         tapRow(chapters, 0);
         assertEquals(ChapterDataActivity.class.getName(), next(search).getComponent().getClassName());
         tapRow(questions, 0);
