@@ -92,4 +92,13 @@ public class HomeTest extends ContentTestBase {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("play.google.com/store/apps/details?id=com.study.rankers"));
     }
+
+    @Test
+    public void expiredPlanStopsHomeWithADialogThatCannotBeDismissed() {
+        HomeActivity home = login("meera@example.com", "meera12345");
+        Dialog expired = ShadowDialog.getLatestDialog();
+        assertTrue(texts(expired.getWindow().getDecorView()).contains("Plan expired"));
+        assertTrue(!org.robolectric.Shadows.shadowOf(expired).isCancelable());
+        assertTrue(home.getSharedPreferences(home.getPackageName(), 0).getBoolean("plan_expired", false));
+    }
 }
