@@ -75,6 +75,11 @@ public class StubServer {
         return code;
     }
 
+    /** The topics this messaging token is subscribed to (tests). */
+    public static synchronized String topics(String token) {
+        synchronized (running) { return String.valueOf(running.db.getAsJsonObject("fcm").get(token)); }
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : URI.create(ServerAPIs.BASE_URL).getPort();
         start(port);
@@ -804,8 +809,11 @@ public class StubServer {
                 news.sort(Comparator.comparing((JsonObject o) -> Long.parseLong(s(o, "news_date"))).reversed());
                 return list(slice(news, page(q), 10));
             }
-            case "get_news_detail":
-                return pick(need("news", "news_id", q.get("news_id")), "news_date", "news_desc", "news_title");
+            case "get_news_detail": {
+                JsonObject n = find("news", "news_id", q.get("news_id"));
+                if (n == null) throw new Fail("204");
+                return pick(n, "news_date", "news_desc", "news_title");
+            }
             case "get_notification": {
                 JsonObject r = new JsonObject();
                 r.addProperty("friend_requests_count", String.valueOf(where("friends", o -> s(o, "to").equals(me) && s(o, "state").equals("sent")).size()));
@@ -1084,7 +1092,7 @@ public class StubServer {
             }
             case "messaging/topic": {
                 JsonArray topics = db.getAsJsonObject("fcm").getAsJsonArray(q.get("token"));
-                if (topics == null) { r.addProperty("error", "unknown token"); return; }
+                if (topics == null) db.getAsJsonObject("fcm").add(q.get("token"), topics = new JsonArray());   // a token from before a restart
                 topics.remove(new JsonPrimitive(q.get("topic")));
                 if (q.get("subscribe").equals("true")) topics.add(q.get("topic"));
                 log("topics of " + q.get("token") + ": " + topics);

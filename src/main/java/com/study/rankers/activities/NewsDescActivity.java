@@ -89,6 +89,7 @@ public class NewsDescActivity extends BaseActivity {
                     mNewsTitle=newsDetailResponse.news_title;
                 }
                 setViewData();
+                setToolbarTitle();
             }
 
             @Override

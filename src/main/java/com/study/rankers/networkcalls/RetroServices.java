@@ -2782,9 +2782,11 @@ public class RetroServices {
             mRetroInterface.get_news_detail(accessToken, newsId).enqueue(new Callback<GetNewsDetailResponse>() {
                 @Override
                 public void onResponse(Call<GetNewsDetailResponse> call, Response<GetNewsDetailResponse> response) {
-                    if(response.body()!=null)
+                    if(response.body()!=null && response.body().response!=null)
                     {
                         newsInterface.onSuccess(response.body().response);
+                    } else if (response.body()!=null && response.body().error!=null) {
+                        newsInterface.onFailure(response.body().error.code);
                     } else {
                         newsInterface.onFailure("500");
                     }

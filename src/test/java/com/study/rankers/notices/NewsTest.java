@@ -1,0 +1,72 @@
+package com.study.rankers.notices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.study.rankers.R;
+import com.study.rankers.activities.HomeActivity;
+import com.study.rankers.activities.NewsActivity;
+import com.study.rankers.activities.NewsDescActivity;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+
+/** N2: the News tab, the paged news list from the drawer, and a story asked for by its id. */
+public class NewsTest extends NoticesBase {
+
+    @Test
+    public void newsTabListsTheStoriesAndARowOpensTheStory() {
+        HomeActivity home = logIn("asha@example.com", "asha12345");
+        ((BottomNavigationView) home.findViewById(R.id.main_navigation_bar)).setSelectedItemId(R.id.navigation_discussion);
+        settle();
+        assertEquals("News", home.getSupportActionBar().getTitle());
+        RecyclerView rv = home.findViewById(R.id.news_rv);
+        until(() -> rv.getAdapter().getItemCount() == 10);
+        assertTrue(texts(row(rv, 0)).contains("Board exam dates announced"));   // newest first
+
+        row(rv, 0).performClick();
+        NewsDescActivity story = follow(home, NewsDescActivity.class);
+        assertEquals("Board exam dates announced", story.getSupportActionBar().getTitle());
+        assertTrue(texts(story.findViewById(R.id.news_desc_ll)).contains("Board exam dates announced"));
+        WebView wv = story.findViewById(R.id.news_desc_wv);
+        assertTrue(Shadows.shadowOf(wv).getLastLoadData().data.contains("The board exams start on 15 February."));
+    }
+
+    @Test
+    public void newsFromTheDrawerLoadsTheNextPageAtTheEndOfTheList() {
+        HomeActivity home = logIn("asha@example.com", "asha12345");
+        row(home.findViewById(R.id.home_drawer_rv), 3).performClick();
+        NewsActivity news = follow(home, NewsActivity.class);
+        RecyclerView rv = news.findViewById(R.id.news_rv);
+        assertEquals(10, rv.getAdapter().getItemCount());
+
+        scrollToEnd(rv);   // page 1 holds the eleventh story
+        until(() -> rv.getAdapter().getItemCount() == 11 && texts(row(rv, 10)).contains("Exam tips from toppers"));
+        scrollToEnd(rv);   // page 2 is empty: the list ends there
+        settle();
+        assertEquals(11, rv.getAdapter().getItemCount());
+        assertTrue(texts(row(rv, 10)).contains("Exam tips from toppers"));
+    }
+
+    @Test
+    public void aStoryThatIsNoLongerThereShowsNoContent() {
+        logIn("asha@example.com", "asha12345");
+        NewsDescActivity story = start(NewsDescActivity.class, new Intent().putExtra("news_id", "99"));
+        assertEquals(View.GONE, story.findViewById(R.id.news_desc_ll).getVisibility());
+        assertTrue(texts(story.findViewById(R.id.ll_empty_state_main)).contains(story.getString(R.string.no_content_available)));
+    }
+
+    /** The user scrolls down: a short view shows the first rows, then the last row comes fully into view. */
+    static void scrollToEnd(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 100);
+        row(rv, 0);
+    }
+}

@@ -1,0 +1,60 @@
+package com.study.rankers.notices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.study.rankers.R;
+import com.study.rankers.activities.DiscussionCommentActivity;
+import com.study.rankers.activities.FriendsRequestActivity;
+import com.study.rankers.activities.HomeActivity;
+import com.study.rankers.activities.NotificationActivity;
+
+import org.junit.Test;
+
+/** N1: the bell's badge, the notification list, its rows and the friend-request card. */
+public class NotificationsTest extends NoticesBase {
+
+    @Test
+    public void bellShowsTheBadgeAndOpensTheListWhoseRowsOpenTheDiscussion() {
+        HomeActivity home = logIn("asha@example.com", "asha12345");
+        View badge = home.findViewById(R.id.cart_badge);
+        System.out.println("DBG badge " + badge + " static " + HomeActivity.imgNotiCartItem + " vis " + badge.getVisibility());
+        settle();
+        System.out.println("DBG badge " + home.findViewById(R.id.cart_badge) + " static " + HomeActivity.imgNotiCartItem + " vis " + badge.getVisibility());
+        until(() -> badge.getVisibility() == View.VISIBLE);   // notifications/<uid>/notif_available is true
+
+        ((View) badge.getParent()).performClick();
+        NotificationActivity list = follow(home, NotificationActivity.class);
+        RecyclerView rv = list.findViewById(R.id.notification_rv);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        assertTrue(texts(row(rv, 0)).contains("Ravi Kumar gave hifi to your post."));
+        assertEquals("1", texts(list.findViewById(R.id.noti_tv_friend_request_count)).get(0));
+
+        until(() -> badge.getVisibility() == View.GONE);   // the server cleared the flag when the list was read
+
+        row(rv, 0).performClick();
+        Intent disc = next(list, DiscussionCommentActivity.class);
+        assertEquals("1", disc.getStringExtra("disc_id"));
+        assertNull(disc.getStringExtra("comment_id"));   // a high-five names no comment
+
+        list.findViewById(R.id.add_friend_mcv).performClick();
+        next(list, FriendsRequestActivity.class);
+    }
+
+    @Test
+    public void aUserWithoutNotificationsSeesTheEmptyList() {
+        HomeActivity home = logIn("ravi@example.com", "ravi12345");
+        ((View) home.findViewById(R.id.cart_badge).getParent()).performClick();
+        NotificationActivity list = follow(home, NotificationActivity.class);
+        assertEquals(View.GONE, list.findViewById(R.id.notification_rv).getVisibility());
+        assertTrue(texts(list.findViewById(R.id.ll_empty_state_main)).contains(list.getString(R.string.no_notif)));
+        assertFalse(list.findViewById(R.id.noti_tv_friend_request_count).getVisibility() == View.VISIBLE);
+    }
+}
