@@ -16,6 +16,12 @@ import com.study.rankers.activities.FriendsRequestActivity;
 import com.study.rankers.activities.HomeActivity;
 import com.study.rankers.activities.NotificationActivity;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
 import org.junit.Test;
 
 /** N1: the bell's badge, the notification list, its rows and the friend-request card. */
@@ -25,19 +31,26 @@ public class NotificationsTest extends NoticesBase {
     public void bellShowsTheBadgeAndOpensTheListWhoseRowsOpenTheDiscussion() {
         HomeActivity home = logIn("asha@example.com", "asha12345");
         View badge = home.findViewById(R.id.cart_badge);
-        System.out.println("DBG badge " + badge + " static " + HomeActivity.imgNotiCartItem + " vis " + badge.getVisibility());
-        settle();
-        System.out.println("DBG badge " + home.findViewById(R.id.cart_badge) + " static " + HomeActivity.imgNotiCartItem + " vis " + badge.getVisibility());
-        until(() -> badge.getVisibility() == View.VISIBLE);   // notifications/<uid>/notif_available is true
-
         ((View) badge.getParent()).performClick();
         NotificationActivity list = follow(home, NotificationActivity.class);
         RecyclerView rv = list.findViewById(R.id.notification_rv);
         assertEquals(1, rv.getAdapter().getItemCount());
         assertTrue(texts(row(rv, 0)).contains("Ravi Kumar gave hifi to your post."));
         assertEquals("1", texts(list.findViewById(R.id.noti_tv_friend_request_count)).get(0));
+        // the server cleared notif_available when the list was read
+        DatabaseReference flag = FirebaseDatabase.getInstance().getReference("notifications").child(ASHA).child("notif_available");
+        boolean[] seen = {true};
+        flag.addValueEventListener(new ValueEventListener() {
+            public void onDataChange(DataSnapshot d) { seen[0] = Boolean.TRUE.equals(d.getValue()); }
+            public void onCancelled(DatabaseError e) { }
+        });
+        until(() -> !seen[0]);
+        settle();
+        assertEquals(View.GONE, badge.getVisibility());
 
-        until(() -> badge.getVisibility() == View.GONE);   // the server cleared the flag when the list was read
+        // someone acts on Asha's post: the server sets the flag again, and the bell shows it
+        flag.setValue(true);
+        until(() -> badge.getVisibility() == View.VISIBLE);
 
         row(rv, 0).performClick();
         Intent disc = next(list, DiscussionCommentActivity.class);

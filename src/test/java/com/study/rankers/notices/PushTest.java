@@ -57,13 +57,13 @@ public class PushTest extends NoticesBase {
 
     @Test
     public void discussionPromoAndFriendPushesNameTheScreenATapOpens() {
+        Intent i = tap(push("notify_type", "1", "disc_type", "2", "user_name", "Ravi", "disc_id", "1", "comment_id", ""), DiscussionCommentActivity.class);
+        assertNull(i.getStringExtra("comment_id"));   // a high-five on the post names no comment
         Notification n = push("notify_type", "1", "disc_type", "1", "user_name", "Ravi", "disc_id", "1", "comment_id", "5");
         assertEquals("Ravi commented on your post.", text(n));
-        Intent i = tap(n, DiscussionCommentActivity.class);
+        i = tap(n, DiscussionCommentActivity.class);
         assertEquals("1", i.getStringExtra("disc_id"));
         assertEquals("5", i.getStringExtra("comment_id"));
-        i = tap(push("notify_type", "1", "disc_type", "2", "user_name", "Ravi", "disc_id", "1", "comment_id", ""), DiscussionCommentActivity.class);
-        assertNull(i.getStringExtra("comment_id"));   // a high-five on the post names no comment
 
         n = push("notify_type", "3", "gcm.notification.title", "Exam offer", "gcm.notification.body", "Half price", "promo_type", "plans", "url", "");
         assertEquals("Exam offer", n.extras.getString(Notification.EXTRA_TITLE));

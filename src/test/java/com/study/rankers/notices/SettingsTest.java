@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Switch;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.study.rankers.R;
 import com.study.rankers.activities.BlockListActivity;
@@ -38,7 +39,9 @@ public class SettingsTest extends NoticesBase {
         assertEquals("asha@example.com", texts(s.findViewById(R.id.profile_tv_email)).get(0));
         assertEquals(View.GONE, s.findViewById(R.id.profile_cv_plan_details).getVisibility());   // no plan
 
-        String token = FirebaseMessaging.getInstance().getToken().getResult();
+        Task<String> t = FirebaseMessaging.getInstance().getToken();
+        until(t::isComplete);
+        String token = t.getResult();
         assertEquals("[\"10\",\"Free\",\"all\"]", StubServer.topics(token));
         Switch noti = s.findViewById(R.id.switch_settings_noti);
         assertTrue(noti.isChecked());
