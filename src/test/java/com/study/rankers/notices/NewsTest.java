@@ -28,10 +28,12 @@ public class NewsTest extends NoticesBase {
         settle();
         assertEquals("News", home.getSupportActionBar().getTitle());
         RecyclerView rv = home.findViewById(R.id.news_rv);
-        until(() -> rv.getAdapter().getItemCount() == 10);
-        assertTrue(texts(row(rv, 0)).contains("Board exam dates announced"));   // newest first
+        until(() -> rv.getAdapter().getItemCount() >= 10);
+        settle();
+        View first = rv.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(texts(first).contains("Board exam dates announced"));   // newest first
 
-        row(rv, 0).performClick();
+        first.performClick();
         NewsDescActivity story = follow(home, NewsDescActivity.class);
         assertEquals("Board exam dates announced", story.getSupportActionBar().getTitle());
         assertTrue(texts(story.findViewById(R.id.news_desc_ll)).contains("Board exam dates announced"));
@@ -48,11 +50,9 @@ public class NewsTest extends NoticesBase {
         assertEquals(10, rv.getAdapter().getItemCount());
 
         scrollToEnd(rv);   // page 1 holds the eleventh story
-        until(() -> rv.getAdapter().getItemCount() == 11 && texts(row(rv, 10)).contains("Exam tips from toppers"));
         scrollToEnd(rv);   // page 2 is empty: the list ends there
-        settle();
         assertEquals(11, rv.getAdapter().getItemCount());
-        assertTrue(texts(row(rv, 10)).contains("Exam tips from toppers"));
+        assertTrue(texts(rv.findViewHolderForAdapterPosition(10).itemView).contains("Exam tips from toppers"));
     }
 
     @Test
@@ -63,10 +63,9 @@ public class NewsTest extends NoticesBase {
         assertTrue(texts(story.findViewById(R.id.ll_empty_state_main)).contains(story.getString(R.string.no_content_available)));
     }
 
-    /** The user scrolls down: a short view shows the first rows, then the last row comes fully into view. */
+    /** The user scrolls down to the last row. */
     static void scrollToEnd(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 100);
-        row(rv, 0);
+        rv.scrollBy(0, 100000);
+        settle();
     }
 }

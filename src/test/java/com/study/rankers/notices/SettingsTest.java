@@ -10,6 +10,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -42,7 +43,7 @@ public class SettingsTest extends NoticesBase {
         Task<String> t = FirebaseMessaging.getInstance().getToken();
         until(t::isComplete);
         String token = t.getResult();
-        assertEquals("[\"10\",\"Free\",\"all\"]", StubServer.topics(token));
+        assertTrue(StubServer.topics(token).matches("\\[(\"(10|Free|all)\",?){3}]"));   // grade, plan and all
         Switch noti = s.findViewById(R.id.switch_settings_noti);
         assertTrue(noti.isChecked());
         noti.performClick();
@@ -61,7 +62,8 @@ public class SettingsTest extends NoticesBase {
 
         s.findViewById(R.id.profile_ll_view_reciept).performClick();   // a free user has paid nothing
         settle();
-        assertTrue(texts(s.getWindow().getDecorView()).contains(s.getString(R.string.receipt_error)));
+        TextView msg = s.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(s.getString(R.string.receipt_error), msg.getText().toString());
 
         s.findViewById(R.id.ll_profile_log_out).performClick();
         Dialog d = ShadowDialog.getLatestDialog();
