@@ -16,9 +16,11 @@ import com.study.rankers.activities.NewsActivity;
 import com.study.rankers.activities.NewsDescActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 
-/** N2: the News tab, the paged news list from the drawer, and a story asked for by its id. */
+/** N2: the News tab, the paged news list from the drawer, and a story asked for by its id (a phone screen where ten rows need scrolling). */
+@Config(qualifiers = "w320dp-h360dp")
 public class NewsTest extends NoticesBase {
 
     @Test
@@ -50,6 +52,7 @@ public class NewsTest extends NoticesBase {
         assertEquals(10, rv.getAdapter().getItemCount());
 
         scrollToEnd(rv);   // page 1 holds the eleventh story
+        until(() -> rv.getAdapter().getItemCount() == 11 && rv.findViewHolderForAdapterPosition(10) == null);
         scrollToEnd(rv);   // page 2 is empty: the list ends there
         assertEquals(11, rv.getAdapter().getItemCount());
         assertTrue(texts(rv.findViewHolderForAdapterPosition(10).itemView).contains("Exam tips from toppers"));

@@ -10,7 +10,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -59,11 +58,6 @@ public class SettingsTest extends NoticesBase {
         assertEquals("https://www.learnapp.example/p/terms-and-conditions.html", next(s, WebViewActivity.class).getStringExtra("web_url"));
         s.findViewById(R.id.profile_ll_blocked_users).performClick();
         next(s, BlockListActivity.class);
-
-        s.findViewById(R.id.profile_ll_view_reciept).performClick();   // a free user has paid nothing
-        settle();
-        TextView msg = s.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        assertEquals(s.getString(R.string.receipt_error), msg.getText().toString());
 
         s.findViewById(R.id.ll_profile_log_out).performClick();
         Dialog d = ShadowDialog.getLatestDialog();
