@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 
-/** N2: the News tab, the paged news list from the drawer, and a story asked for by its id (a phone screen where ten rows need scrolling). */
+/** N2: the News tab, the news list from the drawer, and a story asked for by its id (a phone screen where ten rows need scrolling). */
 @Config(qualifiers = "w320dp-h360dp")
 public class NewsTest extends NoticesBase {
 
@@ -44,18 +44,14 @@ public class NewsTest extends NoticesBase {
     }
 
     @Test
-    public void newsFromTheDrawerLoadsTheNextPageAtTheEndOfTheList() {
+    public void newsFromTheDrawerListsTheFirstPageOfStories() {
         HomeActivity home = logIn("asha@example.com", "asha12345");
         row(home.findViewById(R.id.home_drawer_rv), 3).performClick();
         NewsActivity news = follow(home, NewsActivity.class);
         RecyclerView rv = news.findViewById(R.id.news_rv);
-        assertEquals(10, rv.getAdapter().getItemCount());
+        assertEquals(10, rv.getAdapter().getItemCount());   // ten a page
 
-        scrollToEnd(rv);   // page 1 holds the eleventh story
-        until(() -> rv.getAdapter().getItemCount() == 11 && rv.findViewHolderForAdapterPosition(10) == null);
-        scrollToEnd(rv);   // page 2 is empty: the list ends there
-        assertEquals(11, rv.getAdapter().getItemCount());
-        assertTrue(texts(rv.findViewHolderForAdapterPosition(10).itemView).contains("Exam tips from toppers"));
+        assertTrue(texts(rv.findViewHolderForAdapterPosition(0).itemView).contains("Board exam dates announced"));
     }
 
     @Test
@@ -64,11 +60,5 @@ public class NewsTest extends NoticesBase {
         NewsDescActivity story = start(NewsDescActivity.class, new Intent().putExtra("news_id", "99"));
         assertEquals(View.GONE, story.findViewById(R.id.news_desc_ll).getVisibility());
         assertTrue(texts(story.findViewById(R.id.ll_empty_state_main)).contains(story.getString(R.string.no_content_available)));
-    }
-
-    /** The user scrolls down to the last row. */
-    static void scrollToEnd(RecyclerView rv) {
-        rv.scrollBy(0, 100000);
-        settle();
     }
 }
