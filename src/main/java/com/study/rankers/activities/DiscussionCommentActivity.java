@@ -267,6 +267,8 @@ public class DiscussionCommentActivity extends BaseActivity implements View.OnCl
                             // runs with that id.
                             mDiscId = deepLink.getQueryParameter("disc_id");
                             Log.w("DiscussComment", "Disc id " + mDiscId);
+                            commentsRvAdapter = new CommentsRvAdapter(commentsModelArrayList, DiscussionCommentActivity.this, mDiscId, DiscussionCommentActivity.this, llMain);
+                            discuss_rv_comments.setAdapter(commentsRvAdapter);
                             loadDiscussionsFromServer();
                         }else
                             Toast.makeText(DiscussionCommentActivity.this, "Link not found", Toast.LENGTH_SHORT).show();
@@ -1398,6 +1400,7 @@ public class DiscussionCommentActivity extends BaseActivity implements View.OnCl
             @Override
             public void onClick(View view) {
                 dialog.cancel();
+                mPostId = mCommentId;
                 showReportDialog();
             }
         });

@@ -133,6 +133,7 @@ public class DiscussionRvAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public int getItemViewType(int position) {
+        if (position == 0 && pinned != null && pinned.size() > 0) return VIEW_TYPE_PINNED_POSTS;
         //A null entry marks the loading row
         if (discussionModelArrayList.get(position) == null) {
             return VIEW_TYPE_LOADING;

@@ -358,6 +358,7 @@ public class DiscussionFragment extends BaseFragment {
                         for (int i = 0; i < pinnedDiscussions.size(); i++) {
                             addDiscussionData(pinnedDiscussions, i, "pinned");
                         }
+                        if (pinnedPostsArraylist.size() > 0) discussionModelArrayList.add(0, new DiscussionModel());
                     }
                     discussionRvAdapter.notifyDataSetChanged();
                 }
