@@ -67,6 +67,11 @@ public class StubServer {
         running = null;
     }
 
+    /** For tests: one of the running server's lists (posts, comments, hifives, subscriptions, reports...) as JSON. */
+    public static synchronized String table(String name) {
+        return running.db.get(name).toString();
+    }
+
     /** The code last sent to this phone number (also printed in the log), or null. */
     public static synchronized String codeFor(String phone) {
         String code = null;
@@ -672,6 +677,7 @@ public class StubServer {
             case "add_hifive": {
                 String type = q.get("post_type"), id = q.get("post_id");
                 JsonObject target = type.equals("1") ? post(me, id) : need("comments", "comment_id", id);
+                if (!s(target, "disc_id").equals(q.get("disc_id"))) throw new Fail("404");
                 List<JsonObject> mine = where("hifives", h -> s(h, "user_id").equals(me) && s(h, "post_type").equals(type) && s(h, "post_id").equals(id));
                 if (q.get("status").equals("1") && mine.isEmpty()) {
                     JsonObject h = new JsonObject();
