@@ -12,7 +12,7 @@ public class CommentsModel {
     private String comment_time;
     private String media;
     private String accepted;
-    private String highlight;
+    private String highlight = "0";
 
     public String getComment_id() {
         return comment_id;

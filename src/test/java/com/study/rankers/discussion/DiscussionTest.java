@@ -1,0 +1,176 @@
+package com.study.rankers.discussion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.study.rankers.R;
+import com.study.rankers.activities.DiscussionCommentActivity;
+import com.study.rankers.activities.EditProfileActivity;
+import com.study.rankers.activities.HomeActivity;
+import com.study.rankers.activities.ImageViewActivity;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** D4 open a discussion, D5 comment with an image, D6 high-five, D7 follow, D8 report, D9 delete/copy, D10 share. */
+public class DiscussionTest extends ForumTest {
+
+    static DiscussionCommentActivity openFromFeed(HomeActivity home, int position) {
+        RecyclerView rv = (RecyclerView) questionsTab(home).findViewById(R.id.discuss_rv);
+        row(rv, position).performClick();
+        return open(home);
+    }
+
+    @Test
+    public void openShowsRulesOncePostImageAndTakesACommentWithACroppedImageHighFiveAndFollow() throws Exception {
+        HomeActivity home = login(RAVI, "ravi@example.com", "ravi12345", true);
+        DiscussionCommentActivity disc = openFromFeed(home, 1);
+        assertShows(dialog().getWindow().getDecorView(), "IMPORTANT");
+        dialog().findViewById(R.id.ll_dg_custom_ok).performClick();
+        View screen = disc.findViewById(R.id.ll_main);
+        assertShows(screen, "Tips for HCF questions?");
+        assertShows(disc.findViewById(R.id.disc_cg_tags), "Maths");
+        assertShows(disc.findViewById(R.id.disc_cg_tags), "Exams");
+        disc.findViewById(R.id.disc_iv_media).performClick();
+        assertTrue(Shadows.shadowOf(disc).getNextStartedActivity().getStringExtra("image_url").endsWith("/files/green.png"));
+
+        // an empty comment sends nothing
+        disc.findViewById(R.id.disc_iv_post_comment).performClick();
+        settle();
+        assertFalse(table("comments").contains("\"disc_id\":\"2\""));
+
+        // pick from the gallery, crop, then send with a text
+        Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        disc.findViewById(R.id.disc_iv_post_media).performClick();
+        dialog().findViewById(R.id.ll_write_post_gallery).performClick();
+        Intent gallery = Shadows.shadowOf(disc).getNextStartedActivity();
+        File png = new File(disc.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        result(disc, gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        Intent cropAsked = Shadows.shadowOf(disc).peekNextStartedActivity();
+        CropImageActivity crop = follow(disc, CropImageActivity.class);
+        Button cropButton = (Button) ((android.view.ViewGroup) ((android.view.ViewGroup) crop.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        cropButton.performClick();
+        result(disc, cropAsked, Shadows.shadowOf(crop).getResultCode(), Shadows.shadowOf(crop).getResultIntent());
+        assertEquals(View.VISIBLE, disc.findViewById(R.id.fl_discussion_media_container).getVisibility());
+        type(screen.getRootView(), R.id.disc_et_write_comment, "HCF divides, LCM multiplies.");
+        disc.findViewById(R.id.disc_iv_post_comment).performClick();
+        settle();
+        String comments = table("comments");
+        assertTrue(comments, comments.contains("\"comment\":\"HCF divides, LCM multiplies.\",\"media\":\"/files/upload_"));
+        assertShows(disc.findViewById(R.id.discuss_rv_comments), "HCF divides, LCM multiplies.");
+        assertShows(disc.findViewById(R.id.disc_tv_comment_count), "1");
+
+        disc.findViewById(R.id.disc_tv_hifive_count).performClick();
+        settle();
+        assertTrue(table("hifives").contains("{\"user_id\":\"" + RAVI + "\",\"post_type\":\"1\",\"post_id\":\"2\"}"));
+        assertShows(disc.findViewById(R.id.disc_tv_hifive_count), "1");
+
+        disc.findViewById(R.id.disc_iv_report).performClick();
+        Dialog menu = dialog();
+        assertShows(menu.findViewById(R.id.disc_alert_tv_subscribe), "Subscribe to this post");
+        menu.findViewById(R.id.disc_alert_tv_subscribe).performClick();
+        settle();
+        assertTrue(table("subscriptions").contains("{\"user_id\":\"" + RAVI + "\",\"disc_id\":\"2\"}"));
+
+        // the rules alert comes once only
+        Dialog last = dialog();
+        DiscussionCommentActivity again = start(DiscussionCommentActivity.class, new Intent(home, DiscussionCommentActivity.class).putExtra("disc_id", "1"));
+        assertEquals(last, dialog());
+        assertShows(again.findViewById(R.id.ll_main), "How do I find average speed on a round trip?");
+    }
+
+    @Test
+    public void commentSheetCopiesReportsAndDeletesAComment() {
+        HomeActivity home = login(RAVI, "ravi@example.com", "ravi12345", true);
+        DiscussionCommentActivity disc = openFromFeed(home, 2);
+        RecyclerView comments = disc.findViewById(R.id.discuss_rv_comments);
+        String asha = "Use total distance over total time: 48 km/h.";
+        assertShows(row(comments, 0), asha);
+
+        // Ravi took back his high-five on Asha's comment
+        row(comments, 0).findViewById(R.id.tv_comment_hifi).performClick();
+        settle();
+        assertFalse(table("hifives").contains("\"user_id\":\"" + RAVI + "\",\"post_type\":\"2\""));
+
+        row(comments, 0).performLongClick();
+        dialog().findViewById(R.id.ll_comment_copy).performClick();
+        ClipboardManager clip = (ClipboardManager) disc.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(asha, clip.getPrimaryClip().getItemAt(0).getText().toString());
+
+        row(comments, 0).performLongClick();
+        dialog().findViewById(R.id.ll_comment_report).performClick();
+        AlertDialog reasons = (AlertDialog) dialog();
+        ListView list = reasons.getListView();
+        assertFalse(reasons.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        reasons.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+        assertTrue(table("reports"), table("reports").contains("\"post_id\":\"1\",\"post_type\":\"2\",\"report_type\":\"1\""));
+
+        row(comments, 0).performLongClick();
+        dialog().findViewById(R.id.ll_comment_delete).performClick();
+        settle();
+        assertTrue(table("comments").contains("\"deleted\":true"));
+        assertHides(disc.findViewById(R.id.ll_main), asha);
+    }
+
+    @Test
+    public void commentWaitsForAVerifiedPhone() {
+        HomeActivity home = login(ASHA, "asha@example.com", "asha12345", false);
+        DiscussionCommentActivity disc = openFromFeed(home, 1);
+        type(disc.findViewById(R.id.ll_main).getRootView(), R.id.disc_et_write_comment, "Me too.");
+        disc.findViewById(R.id.disc_iv_post_comment).performClick();
+        settle();
+        Intent next = Shadows.shadowOf(disc).getNextStartedActivity();
+        assertEquals(EditProfileActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("DiscussionComment", next.getStringExtra("intent_source"));
+        assertFalse(table("comments").contains("Me too."));
+    }
+
+    @Test
+    public void sharedLinkOpensTheDiscussionAgain() {
+        HomeActivity home = login(ASHA, "asha@example.com", "asha12345", false);
+        DiscussionCommentActivity disc = openFromFeed(home, 2);
+        disc.findViewById(R.id.disc_iv_share).performClick();
+        settle();
+        Intent chooser = Shadows.shadowOf(disc).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        String link = send.getStringExtra(Intent.EXTRA_TEXT);
+
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+        assertEquals(DiscussionCommentActivity.class.getName(),
+                disc.getPackageManager().resolveActivity(view, 0).activityInfo.name);
+        DiscussionCommentActivity fromLink = start(DiscussionCommentActivity.class, view.setClass(disc, DiscussionCommentActivity.class));
+        assertShows(fromLink.findViewById(R.id.ll_main), "How do I find average speed on a round trip?");
+        RecyclerView comments = fromLink.findViewById(R.id.discuss_rv_comments);
+        row(comments, 0).findViewById(R.id.tv_comment_hifi).performClick();
+        settle();
+        assertTrue(table("hifives").contains("{\"user_id\":\"" + ASHA + "\",\"post_type\":\"2\",\"post_id\":\"1\"}"));
+    }
+}
