@@ -679,14 +679,15 @@ public class StubServer {
                 JsonObject target = type.equals("1") ? post(me, id) : need("comments", "comment_id", id);
                 if (!s(target, "disc_id").equals(q.get("disc_id"))) throw new Fail("404");
                 List<JsonObject> mine = where("hifives", h -> s(h, "user_id").equals(me) && s(h, "post_type").equals(type) && s(h, "post_id").equals(id));
-                if (q.get("status").equals("1") && mine.isEmpty()) {
+                // status is the caller's state before the tap: "0" gives a high-five, "1" takes it back
+                if (q.get("status").equals("0") && mine.isEmpty()) {
                     JsonObject h = new JsonObject();
                     h.addProperty("user_id", me);
                     h.addProperty("post_type", type);
                     h.addProperty("post_id", id);
                     arr("hifives").add(h);
                     notify(s(target, "user_id"), me, "1", s(target, "disc_id"), type.equals("2") ? id : "");
-                } else if (q.get("status").equals("0")) {
+                } else if (q.get("status").equals("1")) {
                     mine.forEach(h -> arr("hifives").remove(h));
                 }
                 return code200();
