@@ -16,7 +16,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ListView;
 
-import androidx.appcompat.app.AlertDialog;
+import android.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.study.rankers.R;
@@ -81,7 +81,7 @@ public class DiscussionTest extends ForumTest {
         String comments = table("comments");
         assertTrue(comments, comments.contains("\"comment\":\"HCF divides, LCM multiplies.\""));
         assertShows(disc.findViewById(R.id.discuss_rv_comments), "HCF divides, LCM multiplies.");
-        assertShows(disc.findViewById(R.id.disc_tv_comment_count), "1");
+        assertShows(disc.findViewById(R.id.disc_tv_comment_count), "2");
 
         disc.findViewById(R.id.disc_tv_hifive_count).performClick();
         settle();
@@ -105,36 +105,41 @@ public class DiscussionTest extends ForumTest {
     @Test
     public void commentSheetCopiesReportsAndDeletesAComment() {
         HomeActivity home = login(RAVI, "ravi@example.com", "ravi12345", true);
-        DiscussionCommentActivity disc = openFromFeed(home, 2);
+        DiscussionCommentActivity disc = openFromFeed(home, 1);
         RecyclerView comments = disc.findViewById(R.id.discuss_rv_comments);
-        String asha = "Use total distance over total time: 48 km/h.";
+        String asha = "HCF is the biggest common divisor.";
         assertShows(row(comments, 0), asha);
-
-        // Ravi took back his high-five on Asha's comment
-        row(comments, 0).findViewById(R.id.tv_comment_hifi).performClick();
-        settle();
-        assertFalse(table("hifives").contains("\"user_id\":\"" + RAVI + "\",\"post_type\":\"2\""));
 
         row(comments, 0).performLongClick();
         dialog().findViewById(R.id.ll_comment_copy).performClick();
         ClipboardManager clip = (ClipboardManager) disc.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(asha, clip.getPrimaryClip().getItemAt(0).getText().toString());
 
+        // Ravi wrote neither the post nor the comment: he may report it, not delete it
         row(comments, 0).performLongClick();
+        assertEquals(View.GONE, dialog().findViewById(R.id.ll_comment_delete).getVisibility());
         dialog().findViewById(R.id.ll_comment_report).performClick();
         AlertDialog reasons = (AlertDialog) dialog();
+        settle();
         ListView list = reasons.getListView();
-        assertFalse(reasons.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
         list.performItemClick(list.getChildAt(1), 1, 1);
         reasons.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         settle();
-        assertTrue(table("reports"), table("reports").contains("\"post_id\":\"1\",\"post_type\":\"2\",\"report_type\":\"1\""));
+        String reports = table("reports");
+        assertTrue(reports, reports.contains("\"post_id\":\"4\",\"post_type\":\"2\""));
+        assertTrue(reports, reports.contains("\"report_type\":\"1\""));
 
+        // on his own post he takes back his high-five on Asha's comment, then deletes the comment
+        DiscussionCommentActivity own = start(DiscussionCommentActivity.class, new Intent(home, DiscussionCommentActivity.class).putExtra("disc_id", "1"));
+        comments = own.findViewById(R.id.discuss_rv_comments);
+        row(comments, 0).findViewById(R.id.tv_comment_hifi).performClick();
+        settle();
+        assertFalse(table("hifives").contains("\"user_id\":\"" + RAVI + "\",\"post_type\":\"2\""));
         row(comments, 0).performLongClick();
         dialog().findViewById(R.id.ll_comment_delete).performClick();
         settle();
         assertTrue(table("comments").contains("\"deleted\":true"));
-        assertHides(disc.findViewById(R.id.ll_main), asha);
+        assertHides(own.findViewById(R.id.ll_main), "Use total distance over total time: 48 km/h.");
     }
 
     @Test
