@@ -43,7 +43,7 @@ public class DiscussionTest extends ForumTest {
     }
 
     @Test
-    public void openShowsRulesOncePostImageAndTakesACommentWithACroppedImageHighFiveAndFollow() throws Exception {
+    public void openShowsRulesOnceAndPostImageThenTakesACommentAHighFiveAndAFollow() throws Exception {
         HomeActivity home = login(RAVI, "ravi@example.com", "ravi12345", true);
         DiscussionCommentActivity disc = openFromFeed(home, 1);
         assertShows(dialog().getWindow().getDecorView(), "IMPORTANT");
@@ -56,9 +56,10 @@ public class DiscussionTest extends ForumTest {
         assertTrue(Shadows.shadowOf(disc).getNextStartedActivity().getStringExtra("image_url").endsWith("/files/green.png"));
 
         // an empty comment sends nothing
+        String before = table("comments");
         disc.findViewById(R.id.disc_iv_post_comment).performClick();
         settle();
-        assertFalse(table("comments").contains("\"disc_id\":\"2\""));
+        assertEquals(before, table("comments"));
 
         // pick from the gallery, crop, then send with a text
         Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
