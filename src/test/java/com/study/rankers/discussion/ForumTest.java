@@ -24,6 +24,9 @@ import com.study.rankers.stubserver.StubServer;
 
 import com.squareup.picasso.PicassoProvider;
 
+import com.study.rankers.utils.BaseClass;
+
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -45,6 +48,12 @@ public abstract class ForumTest extends AppTest {
         DiscussionFragment.filterSelectedTagsArraylist.clear();
     }
 
+    /** What the app's logout does with the session listeners, so the next test's login isn't seen as another device. */
+    @After
+    public void dropSessionListeners() {
+        BaseClass.getInstance().removeFirebaseListeners();
+    }
+
     /** Logs in with email and password as LogInFragment does; with a verified phone if asked. */
     static HomeActivity login(String uid, String email, String password, boolean phoneVerified) {
         FirebaseDatabase.getInstance().getReference("profile").child(uid).child("phone_verified").setValue(phoneVerified);
@@ -55,7 +64,14 @@ public abstract class ForumTest extends AppTest {
         form.put("password", password);
         login.onClick(form, 2);
         settle();
-        return follow(login, HomeActivity.class);
+        HomeActivity home = follow(login, HomeActivity.class);
+        // the day's popup (server "popup"), when it is up: Cancel
+        Dialog popup = ShadowDialog.getLatestDialog();
+        if (popup != null && popup.isShowing() && popup.findViewById(R.id.ll_dg_custom_cancel) != null) {
+            popup.findViewById(R.id.ll_dg_custom_cancel).performClick();
+            settle();
+        }
+        return home;
     }
 
     static View questionsTab(HomeActivity home) {
