@@ -46,8 +46,7 @@ public class DiscussionTest extends ForumTest {
     public void openShowsRulesOnceAndPostImageThenTakesACommentAHighFiveAndAFollow() throws Exception {
         HomeActivity home = login(RAVI, "ravi@example.com", "ravi12345", true);
         DiscussionCommentActivity disc = openFromFeed(home, 1);
-        assertShows(dialog().getWindow().getDecorView(), "IMPORTANT");
-        dialog().findViewById(R.id.ll_dg_custom_ok).performClick();
+        assertTrue(rulesShown);
         View screen = disc.findViewById(R.id.ll_main);
         assertShows(screen, "Tips for HCF questions?");
         assertShows(disc.findViewById(R.id.disc_cg_tags), "Maths");

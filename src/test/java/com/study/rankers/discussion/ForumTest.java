@@ -116,7 +116,14 @@ public abstract class ForumTest extends AppTest {
         assertFalse(texts(v) + " has " + text, texts(v).contains(text));
     }
 
+    static boolean rulesShown;
+
+    /** Follows to the discussion; its rules alert, when up, is read and closed with OK. */
     static DiscussionCommentActivity open(Activity from) {
-        return follow(from, DiscussionCommentActivity.class);
+        DiscussionCommentActivity disc = follow(from, DiscussionCommentActivity.class);
+        Dialog d = ShadowDialog.getLatestDialog();
+        rulesShown = d != null && d.isShowing() && texts(d.getWindow().getDecorView()).contains("IMPORTANT");
+        if (rulesShown) d.findViewById(R.id.ll_dg_custom_ok).performClick();
+        return disc;
     }
 }
