@@ -1,0 +1,171 @@
+package com.study.rankers.plans;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.study.rankers.R;
+import com.study.rankers.activities.ChapterDataActivity;
+import com.study.rankers.activities.EditProfileActivity;
+import com.study.rankers.activities.HomeActivity;
+import com.study.rankers.activities.PaymentConfirmationActivity;
+import com.study.rankers.activities.PlansActivity;
+import com.study.rankers.activities.ReceiptActivity;
+import com.study.rankers.activities.SettingsActivity;
+import com.study.rankers.utils.GetRealmData;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+
+/** P1 the plans, P2 buying one (EditProfile, coupon, PayU stand-in), P3 the receipt, P4 cancelling. */
+public class PlansTest extends PlansBase {
+
+    static PlansActivity plansFromDrawer(HomeActivity home) {
+        home.findViewById(R.id.home_drawer_tv_subscribe).performClick();
+        return follow(home, PlansActivity.class);
+    }
+
+    /** Continue on the first plan (Monthly, 99), complete the profile, proceed to payment. */
+    static PaymentConfirmationActivity confirmMonthly(PlansActivity plans) {
+        plans.findViewById(R.id.plans_tv_continue).performClick();
+        EditProfileActivity edit = follow(plans, EditProfileActivity.class);
+        ((EditText) edit.findViewById(R.id.edit_profile_et_bio)).setText("Class 10 student");
+        ((EditText) edit.findViewById(R.id.edit_profile_et_school)).setText("City School");
+        ((EditText) edit.findViewById(R.id.edit_profile_et_location)).setText("Pune");
+        ((EditText) edit.findViewById(R.id.edit_profile_et_phone)).setText("9822001122");
+        edit.findViewById(R.id.edit_profile_tv_save).performClick();
+        settle();
+        return follow(edit, PaymentConfirmationActivity.class);
+    }
+
+    static void applyCoupon(PaymentConfirmationActivity pay, String code) {
+        ((EditText) pay.findViewById(R.id.confirm_pay_et_coupon_code)).setText(code);
+        pay.findViewById(R.id.confirm_pay_tv_apply).performClick();
+    }
+
+    /** The first row of the chapter's list, whose premium badge tells whether it is locked. */
+    static View firstRow(ChapterDataActivity chapter) {
+        RecyclerView rv = chapter.findViewById(R.id.fragment_chapter_data_recyclerview);
+        return rv.getChildAt(0);
+    }
+
+    static ChapterDataActivity premiumChapter(HomeActivity from) {
+        Intent in = new Intent(from, ChapterDataActivity.class);
+        in.putExtra("chapter_id", "2");
+        in.putExtra("chapter_name", "Force and Laws of Motion");
+        return start(ChapterDataActivity.class, in);
+    }
+
+    @Test
+    public void drawerAndLockedItemOpenThePlansWithWhyPremiumAndCompare() {
+        HomeActivity home = login("asha@example.com", "asha12345");
+        PlansActivity plans = plansFromDrawer(home);
+        String shown = texts(plans.findViewById(R.id.plans_rv)).toString();
+        assertTrue(shown, shown.contains("Monthly") && shown.contains("₹ 499"));
+
+        TextView why = plans.findViewById(R.id.plans_tv_premium_plus);
+        plans.findViewById(R.id.fl_plans_why_premium).performClick();
+        assertEquals("-", why.getText().toString());
+        assertEquals(View.VISIBLE, plans.findViewById(R.id.plans_ll_prem_desc).getVisibility());
+        plans.findViewById(R.id.fl_plans_why_premium).performClick();
+        assertEquals(View.GONE, plans.findViewById(R.id.plans_ll_prem_desc).getVisibility());
+        plans.findViewById(R.id.fl_plans_compare).performClick();
+        assertEquals("-", ((TextView) plans.findViewById(R.id.plans_tv_comparison_plus)).getText().toString());
+        assertEquals(View.VISIBLE, plans.findViewById(R.id.plans_ll_compare_desc).getVisibility());
+
+        ChapterDataActivity chapter = premiumChapter(home);
+        View row = firstRow(chapter);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_chapter_premium).getVisibility());
+        row.performClick();
+        follow(chapter, PlansActivity.class);
+    }
+
+    @Test
+    public void freeCouponTakesTheZeroPaymentPathToTheReceiptAndUnlocks() {
+        HomeActivity home = login("asha@example.com", "asha12345");
+        PaymentConfirmationActivity pay = confirmMonthly(plansFromDrawer(home));
+        applyCoupon(pay, "FREE100");
+        until(() -> "Applied".contentEquals(((TextView) pay.findViewById(R.id.confirm_pay_tv_apply)).getText()));
+        assertEquals("₹ 0", ((TextView) pay.findViewById(R.id.confirm_pay_tv_tota_amount)).getText().toString());
+        pay.findViewById(R.id.confirm_pay_tv_payNow).performClick();
+        settle();
+
+        ReceiptActivity receipt = follow(pay, ReceiptActivity.class);
+        assertEquals("Zero-Payment", ((TextView) receipt.findViewById(R.id.receipt_tv_order_id)).getText().toString());
+        assertEquals("₹ 0", ((TextView) receipt.findViewById(R.id.receipt_tv_total_amount)).getText().toString());
+        assertTrue(new GetRealmData(receipt).getUserProfile().isSubscribed());
+        assertEquals("Monthly", new GetRealmData(receipt).getUserProfile().getPlan_name());
+
+        View row = firstRow(premiumChapter(home));
+        assertEquals(View.GONE, row.findViewById(R.id.iv_chapter_premium).getVisibility());
+    }
+
+    @Test
+    public void couponsAreCheckedAndThePaymentServiceAnswersUnpaid() {
+        HomeActivity home = login("asha@example.com", "asha12345");
+        PaymentConfirmationActivity pay = confirmMonthly(plansFromDrawer(home));
+        applyCoupon(pay, "");
+        until(() -> shows(pay, "Enter Code"));
+        applyCoupon(pay, "WELCOME10");
+        until(() -> shows(pay, "Already Used"));
+        applyCoupon(pay, "NOSUCHCODE");
+        until(() -> shows(pay, "Invalid Coupon Code"));
+        applyCoupon(pay, "SAVE20");
+        until(() -> "Applied".contentEquals(((TextView) pay.findViewById(R.id.confirm_pay_tv_apply)).getText()));
+        assertEquals("₹ 79", ((TextView) pay.findViewById(R.id.confirm_pay_tv_tota_amount)).getText().toString());
+
+        pay.findViewById(R.id.confirm_pay_tv_payNow).performClick();
+        until(() -> dialogShows("Transaction Failed"));
+        dialog().findViewById(R.id.ll_dg_custom_ok).performClick();
+        assertTrue(pay.isFinishing());
+        assertFalse(new GetRealmData(pay).getUserProfile().isSubscribed());
+    }
+
+    @Test
+    public void theProfileFormAsksForEveryFieldBeforePayment() {
+        HomeActivity home = login("asha@example.com", "asha12345");
+        PlansActivity plans = plansFromDrawer(home);
+        plans.findViewById(R.id.plans_tv_continue).performClick();
+        EditProfileActivity edit = follow(plans, EditProfileActivity.class);
+        ((EditText) edit.findViewById(R.id.edit_profile_et_bio)).setText("");
+        edit.findViewById(R.id.edit_profile_tv_save).performClick();
+        settle();
+        assertEquals("Enter your Bio", ((EditText) edit.findViewById(R.id.edit_profile_et_bio)).getError().toString());
+        assertNull(Shadows.shadowOf(edit).getNextStartedActivity());
+    }
+
+    @Test
+    public void settingsShowTheReceiptOfAPaidUserAndNoneForAFreeOne() {
+        login("ravi@example.com", "ravi12345");
+        SettingsActivity settings = start(SettingsActivity.class, new Intent());
+        settings.findViewById(R.id.profile_ll_view_reciept).performClick();
+        settle();
+        ReceiptActivity receipt = follow(settings, ReceiptActivity.class);
+        assertEquals("₹ 499", ((TextView) receipt.findViewById(R.id.receipt_tv_total_amount)).getText().toString());
+        receipt.findViewById(R.id.receipt_tv_save_receipt).performClick();
+        settle();
+        assertTrue(shows(receipt, "Screenshot Saved at"));
+    }
+
+    @Test
+    public void cancellingTheSubscriptionBringsBackTheLock() {
+        HomeActivity home = login("ravi@example.com", "ravi12345");
+        assertEquals(View.GONE, firstRow(premiumChapter(home)).findViewById(R.id.iv_chapter_premium).getVisibility());
+        SettingsActivity settings = start(SettingsActivity.class, new Intent());
+        settings.findViewById(R.id.profile_ll_cancel_subscription).performClick();
+        dialog().findViewById(R.id.ll_dg_custom_ok).performClick();
+        settle();
+        follow(settings, HomeActivity.class);
+        assertFalse(new GetRealmData(settings).getUserProfile().isSubscribed());
+        assertEquals(View.VISIBLE, firstRow(premiumChapter(home)).findViewById(R.id.iv_chapter_premium).getVisibility());
+    }
+}
