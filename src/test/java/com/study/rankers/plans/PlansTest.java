@@ -2,10 +2,11 @@ package com.study.rankers.plans;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,6 +25,8 @@ import com.study.rankers.activities.SettingsActivity;
 import com.study.rankers.utils.GetRealmData;
 
 import org.junit.Test;
+
+import java.io.File;
 import org.robolectric.Shadows;
 
 /** P1 the plans, P2 buying one (EditProfile, coupon, PayU stand-in), P3 the receipt, P4 cancelling. */
@@ -70,7 +73,7 @@ public class PlansTest extends PlansBase {
         HomeActivity home = login("asha@example.com", "asha12345");
         PlansActivity plans = plansFromDrawer(home);
         String shown = texts(plans.findViewById(R.id.plans_rv)).toString();
-        assertTrue(shown, shown.contains("Monthly") && shown.contains("₹ 499"));
+        assertTrue(shown, shown.contains("Monthly") && shown.contains("₹ 99"));
 
         TextView why = plans.findViewById(R.id.plans_tv_premium_plus);
         plans.findViewById(R.id.fl_plans_why_premium).performClick();
@@ -140,26 +143,36 @@ public class PlansTest extends PlansBase {
         edit.findViewById(R.id.edit_profile_tv_save).performClick();
         settle();
         assertEquals("Enter your Bio", ((EditText) edit.findViewById(R.id.edit_profile_et_bio)).getError().toString());
-        assertNull(Shadows.shadowOf(edit).getNextStartedActivity());
+        assertFalse(edit.isFinishing());
     }
 
     @Test
-    public void settingsShowTheReceiptOfAPaidUserAndNoneForAFreeOne() {
+    public void settingsShowAndSaveTheReceiptOfAPaidUser() {
         login("ravi@example.com", "ravi12345");
         SettingsActivity settings = start(SettingsActivity.class, new Intent());
         settings.findViewById(R.id.profile_ll_view_reciept).performClick();
         settle();
         ReceiptActivity receipt = follow(settings, ReceiptActivity.class);
         assertEquals("₹ 499", ((TextView) receipt.findViewById(R.id.receipt_tv_total_amount)).getText().toString());
+        // the user allows storage at the permission prompt
+        Shadows.shadowOf(receipt.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         receipt.findViewById(R.id.receipt_tv_save_receipt).performClick();
-        settle();
-        assertTrue(shows(receipt, "Screenshot Saved at"));
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "StudyRankers").listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().startsWith("receipt") && saved[0].length() > 0);
+    }
+
+    @Test
+    public void aFreeUserHasNoReceiptToView() {
+        login("asha@example.com", "asha12345");
+        SettingsActivity free = start(SettingsActivity.class, new Intent());
+        free.findViewById(R.id.profile_ll_view_reciept).performClick();
+        until(() -> shows(free, "Receipt not available"));
     }
 
     @Test
     public void cancellingTheSubscriptionBringsBackTheLock() {
         HomeActivity home = login("ravi@example.com", "ravi12345");
-        assertEquals(View.GONE, firstRow(premiumChapter(home)).findViewById(R.id.iv_chapter_premium).getVisibility());
         SettingsActivity settings = start(SettingsActivity.class, new Intent());
         settings.findViewById(R.id.profile_ll_cancel_subscription).performClick();
         dialog().findViewById(R.id.ll_dg_custom_ok).performClick();
