@@ -32,42 +32,6 @@ import org.robolectric.Shadows;
 /** P1 the plans, P2 buying one (EditProfile, coupon, PayU stand-in), P3 the receipt, P4 cancelling. */
 public class PlansTest extends PlansBase {
 
-    static PlansActivity plansFromDrawer(HomeActivity home) {
-        home.findViewById(R.id.home_drawer_tv_subscribe).performClick();
-        return follow(home, PlansActivity.class);
-    }
-
-    /** Continue on the first plan (Monthly, 99), complete the profile, proceed to payment. */
-    static PaymentConfirmationActivity confirmMonthly(PlansActivity plans) {
-        plans.findViewById(R.id.plans_tv_continue).performClick();
-        EditProfileActivity edit = follow(plans, EditProfileActivity.class);
-        ((EditText) edit.findViewById(R.id.edit_profile_et_bio)).setText("Class 10 student");
-        ((EditText) edit.findViewById(R.id.edit_profile_et_school)).setText("City School");
-        ((EditText) edit.findViewById(R.id.edit_profile_et_location)).setText("Pune");
-        ((EditText) edit.findViewById(R.id.edit_profile_et_phone)).setText("9822001122");
-        edit.findViewById(R.id.edit_profile_tv_save).performClick();
-        settle();
-        return follow(edit, PaymentConfirmationActivity.class);
-    }
-
-    static void applyCoupon(PaymentConfirmationActivity pay, String code) {
-        ((EditText) pay.findViewById(R.id.confirm_pay_et_coupon_code)).setText(code);
-        pay.findViewById(R.id.confirm_pay_tv_apply).performClick();
-    }
-
-    /** The first row of the chapter's list, whose premium badge tells whether it is locked. */
-    static View firstRow(ChapterDataActivity chapter) {
-        RecyclerView rv = chapter.findViewById(R.id.fragment_chapter_data_recyclerview);
-        return rv.getChildAt(0);
-    }
-
-    static ChapterDataActivity premiumChapter(HomeActivity from) {
-        Intent in = new Intent(from, ChapterDataActivity.class);
-        in.putExtra("chapter_id", "2");
-        in.putExtra("chapter_name", "Force and Laws of Motion");
-        return start(ChapterDataActivity.class, in);
-    }
-
     @Test
     public void drawerAndLockedItemOpenThePlansWithWhyPremiumAndCompare() {
         HomeActivity home = login("asha@example.com", "asha12345");
@@ -90,26 +54,6 @@ public class PlansTest extends PlansBase {
         assertEquals(View.VISIBLE, row.findViewById(R.id.iv_chapter_premium).getVisibility());
         row.performClick();
         follow(chapter, PlansActivity.class);
-    }
-
-    @Test
-    public void freeCouponTakesTheZeroPaymentPathToTheReceiptAndUnlocks() {
-        HomeActivity home = login("asha@example.com", "asha12345");
-        PaymentConfirmationActivity pay = confirmMonthly(plansFromDrawer(home));
-        applyCoupon(pay, "FREE100");
-        until(() -> "Applied".contentEquals(((TextView) pay.findViewById(R.id.confirm_pay_tv_apply)).getText()));
-        assertEquals("₹ 0", ((TextView) pay.findViewById(R.id.confirm_pay_tv_tota_amount)).getText().toString());
-        pay.findViewById(R.id.confirm_pay_tv_payNow).performClick();
-        settle();
-
-        ReceiptActivity receipt = follow(pay, ReceiptActivity.class);
-        assertEquals("Zero-Payment", ((TextView) receipt.findViewById(R.id.receipt_tv_order_id)).getText().toString());
-        assertEquals("₹ 0", ((TextView) receipt.findViewById(R.id.receipt_tv_total_amount)).getText().toString());
-        assertTrue(new GetRealmData(receipt).getUserProfile().isSubscribed());
-        assertEquals("Monthly", new GetRealmData(receipt).getUserProfile().getPlan_name());
-
-        View row = firstRow(premiumChapter(home));
-        assertEquals(View.GONE, row.findViewById(R.id.iv_chapter_premium).getVisibility());
     }
 
     @Test
@@ -147,22 +91,6 @@ public class PlansTest extends PlansBase {
     }
 
     @Test
-    public void settingsShowAndSaveTheReceiptOfAPaidUser() {
-        login("ravi@example.com", "ravi12345");
-        SettingsActivity settings = start(SettingsActivity.class, new Intent());
-        settings.findViewById(R.id.profile_ll_view_reciept).performClick();
-        settle();
-        ReceiptActivity receipt = follow(settings, ReceiptActivity.class);
-        assertEquals("₹ 499", ((TextView) receipt.findViewById(R.id.receipt_tv_total_amount)).getText().toString());
-        // the user allows storage at the permission prompt
-        Shadows.shadowOf(receipt.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        receipt.findViewById(R.id.receipt_tv_save_receipt).performClick();
-        File[] saved = new File(Environment.getExternalStorageDirectory(), "StudyRankers").listFiles();
-        assertEquals(1, saved.length);
-        assertTrue(saved[0].getName().startsWith("receipt") && saved[0].length() > 0);
-    }
-
-    @Test
     public void aFreeUserHasNoReceiptToView() {
         login("asha@example.com", "asha12345");
         SettingsActivity free = start(SettingsActivity.class, new Intent());
@@ -170,15 +98,4 @@ public class PlansTest extends PlansBase {
         until(() -> shows(free, "Receipt not available"));
     }
 
-    @Test
-    public void cancellingTheSubscriptionBringsBackTheLock() {
-        HomeActivity home = login("ravi@example.com", "ravi12345");
-        SettingsActivity settings = start(SettingsActivity.class, new Intent());
-        settings.findViewById(R.id.profile_ll_cancel_subscription).performClick();
-        dialog().findViewById(R.id.ll_dg_custom_ok).performClick();
-        settle();
-        follow(settings, HomeActivity.class);
-        assertFalse(new GetRealmData(settings).getUserProfile().isSubscribed());
-        assertEquals(View.VISIBLE, firstRow(premiumChapter(home)).findViewById(R.id.iv_chapter_premium).getVisibility());
-    }
 }

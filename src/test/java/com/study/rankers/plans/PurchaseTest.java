@@ -1,0 +1,84 @@
+package com.study.rankers.plans;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.study.rankers.R;
+import com.study.rankers.activities.ChapterDataActivity;
+import com.study.rankers.activities.EditProfileActivity;
+import com.study.rankers.activities.HomeActivity;
+import com.study.rankers.activities.PaymentConfirmationActivity;
+import com.study.rankers.activities.PlansActivity;
+import com.study.rankers.activities.ReceiptActivity;
+import com.study.rankers.activities.SettingsActivity;
+import com.study.rankers.utils.GetRealmData;
+
+import com.payu.checkoutpro.PaidCheckout;
+import com.study.rankers.activities.PaymentGatewaySelection;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import org.robolectric.Shadows;
+
+/** P2 buying a plan: the zero-payment path and, with the billing stand-in set paid by test code, the paid one. */
+public class PurchaseTest extends PlansBase {
+
+    @Test
+    public void freeCouponTakesTheZeroPaymentPathToTheReceiptAndUnlocks() {
+        HomeActivity home = login("asha@example.com", "asha12345");
+        PaymentConfirmationActivity pay = confirmMonthly(plansFromDrawer(home));
+        applyCoupon(pay, "FREE100");
+        until(() -> "Applied".contentEquals(((TextView) pay.findViewById(R.id.confirm_pay_tv_apply)).getText()));
+        assertEquals("₹ 0", ((TextView) pay.findViewById(R.id.confirm_pay_tv_tota_amount)).getText().toString());
+        pay.findViewById(R.id.confirm_pay_tv_payNow).performClick();
+        settle();
+
+        ReceiptActivity receipt = follow(pay, ReceiptActivity.class);
+        assertEquals("Zero-Payment", ((TextView) receipt.findViewById(R.id.receipt_tv_order_id)).getText().toString());
+        assertEquals("₹ 0", ((TextView) receipt.findViewById(R.id.receipt_tv_total_amount)).getText().toString());
+        assertTrue(new GetRealmData(receipt).getUserProfile().isSubscribed());
+        assertEquals("Monthly", new GetRealmData(receipt).getUserProfile().getPlan_name());
+
+        View row = firstRow(premiumChapter(home));
+        assertEquals(View.GONE, row.findViewById(R.id.iv_chapter_premium).getVisibility());
+    }
+
+    @Test
+    public void aPaidCheckoutRecordsThePaymentAndShowsItsReceipt() {
+        HomeActivity home = login("asha@example.com", "asha12345");
+        PaymentConfirmationActivity pay = confirmMonthly(plansFromDrawer(home));
+        PaidCheckout.setPaid(true);
+        try {
+            pay.findViewById(R.id.confirm_pay_tv_payNow).performClick();
+            settle();
+        } finally {
+            PaidCheckout.setPaid(false);
+        }
+        ReceiptActivity receipt = follow(pay, ReceiptActivity.class);
+        assertTrue(((TextView) receipt.findViewById(R.id.receipt_tv_order_id)).getText().toString().startsWith("BRN"));
+        assertEquals("₹ 99", ((TextView) receipt.findViewById(R.id.receipt_tv_total_amount)).getText().toString());
+        assertTrue(new GetRealmData(receipt).getUserProfile().isSubscribed());
+    }
+
+    @Test
+    public void theGatewaySelectionShowsItsTwoChoices() {
+        PaymentGatewaySelection gateways = start(PaymentGatewaySelection.class, new Intent());
+        gateways.findViewById(R.id.cv_payu).performClick();
+        assertEquals("Payu", ShadowToast.getTextOfLatestToast());
+        gateways.findViewById(R.id.cv_instamojo).performClick();
+        assertEquals("instamojo", ShadowToast.getTextOfLatestToast());
+    }
+}
