@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.study.rankers.AppTest;
 import com.study.rankers.R;
 import com.study.rankers.activities.ChapterDataActivity;
@@ -15,8 +16,10 @@ import com.study.rankers.activities.EditProfileActivity;
 import com.study.rankers.activities.HomeActivity;
 import com.study.rankers.activities.PaymentConfirmationActivity;
 import com.study.rankers.activities.PlansActivity;
+import com.study.rankers.networkcalls.FirebaseListeners;
 import com.study.rankers.activities.LoginActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -34,6 +37,13 @@ abstract class PlansBase extends AppTest {
     public void startProviders() {
         RuntimeEnvironment.getApplication().getContentResolver()
                 .acquireContentProviderClient("com.study.rankers.com.squareup.picasso").close();
+    }
+
+    @After
+    public void dropListeners() {
+        // what a logout does: the app's profile listener leaves the node it watches
+        FirebaseListeners.getListenerClass(RuntimeEnvironment.getApplication()).removeAllListeners();
+        FirebaseAuth.getInstance().signOut();
     }
 
     static HomeActivity login(String email, String password) {
