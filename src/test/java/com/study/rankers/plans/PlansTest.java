@@ -90,12 +90,4 @@ public class PlansTest extends PlansBase {
         assertFalse(edit.isFinishing());
     }
 
-    @Test
-    public void aFreeUserHasNoReceiptToView() {
-        login("asha@example.com", "asha12345");
-        SettingsActivity free = start(SettingsActivity.class, new Intent());
-        free.findViewById(R.id.profile_ll_view_reciept).performClick();
-        until(() -> shows(free, "Receipt not available"));
-    }
-
 }

@@ -30,24 +30,8 @@ import org.junit.Test;
 import java.io.File;
 import org.robolectric.Shadows;
 
-/** P3 the receipt from Settings and P4 cancelling from Settings, for the paid user. */
-public class SubscriptionTest extends PlansBase {
-
-    @Test
-    public void settingsShowAndSaveTheReceiptOfAPaidUser() {
-        login("ravi@example.com", "ravi12345");
-        SettingsActivity settings = start(SettingsActivity.class, new Intent());
-        settings.findViewById(R.id.profile_ll_view_reciept).performClick();
-        settle();
-        ReceiptActivity receipt = follow(settings, ReceiptActivity.class);
-        assertEquals("₹ 499", ((TextView) receipt.findViewById(R.id.receipt_tv_total_amount)).getText().toString());
-        // the user allows storage at the permission prompt
-        Shadows.shadowOf(receipt.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        receipt.findViewById(R.id.receipt_tv_save_receipt).performClick();
-        File[] saved = new File(Environment.getExternalStorageDirectory(), "StudyRankers").listFiles();
-        assertEquals(1, saved.length);
-        assertTrue(saved[0].getName().startsWith("receipt") && saved[0].length() > 0);
-    }
+/** The plan ends: P4 cancelled from Settings (the lock returns), or run out (home answers 425). */
+public class PlanEndTest extends PlansBase {
 
     @Test
     public void cancellingTheSubscriptionBringsBackTheLock() {

@@ -1,0 +1,60 @@
+package com.study.rankers.plans;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.study.rankers.R;
+import com.study.rankers.activities.ChapterDataActivity;
+import com.study.rankers.activities.EditProfileActivity;
+import com.study.rankers.activities.HomeActivity;
+import com.study.rankers.activities.LoginActivity;
+import com.study.rankers.activities.PaymentConfirmationActivity;
+import com.study.rankers.activities.PlansActivity;
+import com.study.rankers.activities.ReceiptActivity;
+import com.study.rankers.activities.SettingsActivity;
+import com.study.rankers.utils.GetRealmData;
+
+import org.junit.Test;
+
+import java.io.File;
+import org.robolectric.Shadows;
+
+/** P3 the receipt from Settings: the paid user's, and none for a free user. */
+public class ReceiptTest extends PlansBase {
+
+    @Test
+    public void settingsShowAndSaveTheReceiptOfAPaidUser() {
+        login("ravi@example.com", "ravi12345");
+        SettingsActivity settings = start(SettingsActivity.class, new Intent());
+        settings.findViewById(R.id.profile_ll_view_reciept).performClick();
+        settle();
+        ReceiptActivity receipt = follow(settings, ReceiptActivity.class);
+        assertEquals("₹ 499", ((TextView) receipt.findViewById(R.id.receipt_tv_total_amount)).getText().toString());
+        // the user allows storage at the permission prompt
+        Shadows.shadowOf(receipt.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        receipt.findViewById(R.id.receipt_tv_save_receipt).performClick();
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "StudyRankers").listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().startsWith("receipt") && saved[0].length() > 0);
+    }
+
+
+    @Test
+    public void aFreeUserHasNoReceiptToView() {
+        login("asha@example.com", "asha12345");
+        SettingsActivity free = start(SettingsActivity.class, new Intent());
+        free.findViewById(R.id.profile_ll_view_reciept).performClick();
+        until(() -> shows(free, "Receipt not available"));
+    }
+}
