@@ -1,6 +1,7 @@
 // Stand-in for PayU CheckoutPro (billing). There is no payment service here: every payment answers unpaid,
 // through the listener's onPaymentFailure (payuResponse JSON with status "failure" and Error_Message).
-// Only test code (this package) may set `paid`, which answers onPaymentSuccess with a payuResponse
+// Like the checkout, it first asks the app for the payment hash (listener.generateHash) and answers once it
+// is handed back. Only test code (this package) may set `paid`, which answers onPaymentSuccess with a payuResponse
 // built from the payment's own details.
 package com.payu.checkoutpro;
 
@@ -26,6 +27,14 @@ public class PayUCheckoutPro {
 
     public static void open(Activity activity, final PayUPaymentParams params, PayUCheckoutProConfig config, final PayUCheckoutProListener listener) {
         final boolean success = paid;
+        final HashMap<String, String> ask = new HashMap<>();
+        ask.put("hashName", "payment");
+        ask.put("hashString", params.getKey() + "|" + params.getTransactionId() + "|" + params.getAmount() + "|"
+                + params.getProductInfo() + "|" + params.getFirstName() + "|" + params.getEmail() + "|||||||||||");
+        new Handler(Looper.getMainLooper()).post(() -> listener.generateHash(ask, map -> answer(params, listener, success)));
+    }
+
+    static void answer(final PayUPaymentParams params, final PayUCheckoutProListener listener, final boolean success) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

@@ -2,33 +2,17 @@ package com.study.rankers.plans;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.content.Intent;
-import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.study.rankers.R;
-import com.study.rankers.activities.ChapterDataActivity;
-import com.study.rankers.activities.EditProfileActivity;
 import com.study.rankers.activities.HomeActivity;
 import com.study.rankers.activities.LoginActivity;
-import com.study.rankers.activities.PaymentConfirmationActivity;
-import com.study.rankers.activities.PlansActivity;
-import com.study.rankers.activities.ReceiptActivity;
 import com.study.rankers.activities.SettingsActivity;
 import com.study.rankers.utils.GetRealmData;
 
 import org.junit.Test;
-
-import java.io.File;
-import org.robolectric.Shadows;
 
 /** The plan ends: P4 cancelled from Settings (the lock returns), or run out (home answers 425). */
 public class PlanEndTest extends PlansBase {

@@ -4,15 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.content.Intent;
-import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.study.rankers.R;
 import com.study.rankers.activities.ChapterDataActivity;
@@ -20,14 +14,9 @@ import com.study.rankers.activities.EditProfileActivity;
 import com.study.rankers.activities.HomeActivity;
 import com.study.rankers.activities.PaymentConfirmationActivity;
 import com.study.rankers.activities.PlansActivity;
-import com.study.rankers.activities.ReceiptActivity;
-import com.study.rankers.activities.SettingsActivity;
 import com.study.rankers.utils.GetRealmData;
 
 import org.junit.Test;
-
-import java.io.File;
-import org.robolectric.Shadows;
 
 /** P1 the plans, P2 buying one (EditProfile, coupon, PayU stand-in), P3 the receipt, P4 cancelling. */
 public class PlansTest extends PlansBase {

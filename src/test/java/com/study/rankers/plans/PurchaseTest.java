@@ -1,27 +1,16 @@
 package com.study.rankers.plans;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.content.Intent;
-import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.study.rankers.R;
-import com.study.rankers.activities.ChapterDataActivity;
-import com.study.rankers.activities.EditProfileActivity;
 import com.study.rankers.activities.HomeActivity;
 import com.study.rankers.activities.PaymentConfirmationActivity;
-import com.study.rankers.activities.PlansActivity;
 import com.study.rankers.activities.ReceiptActivity;
-import com.study.rankers.activities.SettingsActivity;
 import com.study.rankers.utils.GetRealmData;
 
 import com.payu.checkoutpro.PaidCheckout;
@@ -29,9 +18,6 @@ import com.study.rankers.activities.PaymentGatewaySelection;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import org.robolectric.Shadows;
 
 /** P2 buying a plan: the zero-payment path and, with the billing stand-in set paid by test code, the paid one. */
 public class PurchaseTest extends PlansBase {

@@ -1,29 +1,16 @@
 package com.study.rankers.plans;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.study.rankers.R;
-import com.study.rankers.activities.ChapterDataActivity;
-import com.study.rankers.activities.EditProfileActivity;
-import com.study.rankers.activities.HomeActivity;
-import com.study.rankers.activities.LoginActivity;
-import com.study.rankers.activities.PaymentConfirmationActivity;
-import com.study.rankers.activities.PlansActivity;
 import com.study.rankers.activities.ReceiptActivity;
 import com.study.rankers.activities.SettingsActivity;
-import com.study.rankers.utils.GetRealmData;
 
 import org.junit.Test;
 
@@ -48,7 +35,6 @@ public class ReceiptTest extends PlansBase {
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().startsWith("receipt") && saved[0].length() > 0);
     }
-
 
     @Test
     public void aFreeUserHasNoReceiptToView() {
