@@ -75,6 +75,12 @@ public class StubServer {
         return code;
     }
 
+    /** For tests: the rows kept under this key of the data (e.g. "reports"), as JSON. */
+    public static String rows(String key) {
+        StubServer s = running;
+        synchronized (s) { return s.arr(key).toString(); }
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : URI.create(ServerAPIs.BASE_URL).getPort();
         start(port);

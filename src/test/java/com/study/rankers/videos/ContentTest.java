@@ -59,7 +59,7 @@ public abstract class ContentTest extends AppTest {
         return null;
     }
 
-    private static View rowWithText(View v, String text) {
+    public static View rowWithText(View v, String text) {
         if (v.getParent() instanceof RecyclerView && texts(v).contains(text)) return v;
         if (v instanceof android.view.ViewGroup) {
             android.view.ViewGroup g = (android.view.ViewGroup) v;
