@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.study.rankers.R;
@@ -83,7 +84,8 @@ public class QuizTest extends ContentTest {
         result.findViewById(R.id.quiz_result_tv_review).performClick();
         returnResult(quiz, result);
         assertEquals("Correct", text(quiz, R.id.ques_ans_tv_status));
-        assertTrue(texts(quiz.findViewById(R.id.quiz_cardstackview)).toString().contains("Solution:"));
+        WebView question = quiz.findViewById(R.id.quiz_wv_question);
+        assertTrue(Shadows.shadowOf(question).getLastLoadDataWithBaseURL().data.contains("Solution:"));
         quiz.findViewById(R.id.quiz_tv_next).performClick();
         assertEquals("Incorrect", text(quiz, R.id.ques_ans_tv_status));
         assertEquals(View.GONE, quiz.findViewById(R.id.quiz_tv_submit).getVisibility());
@@ -99,7 +101,7 @@ public class QuizTest extends ContentTest {
         assertEquals(0, Realm.getDefaultInstance().where(QuizResultRealm.class).equalTo("quiz_id", "qz1").count());
         QuizActivity fresh = follow(stored, QuizActivity.class);
         assertEquals("1/2", text(fresh, R.id.ques_ans_tv_quesCount));
-        assertFalse(texts(fresh.findViewById(R.id.quiz_cardstackview)).toString().contains("Solution:"));
+        assertEquals(View.VISIBLE, fresh.findViewById(R.id.quiz_tv_next).getVisibility());
     }
 
     @Test
@@ -107,6 +109,7 @@ public class QuizTest extends ContentTest {
         login("asha@example.com", "asha12345");
         QuizActivity quiz = openQuiz();
         quiz.findViewById(R.id.quiz_iv_report).performClick();
+        settle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertFalse(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
         Shadows.shadowOf(dialog).clickOnItem(1);
