@@ -16,7 +16,17 @@ import com.study.rankers.activities.ChapterDataActivity;
 import com.study.rankers.activities.HomeActivity;
 import com.study.rankers.activities.LoginActivity;
 
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.FirebaseDatabase;
+import com.study.rankers.models.ProfileRealm;
+import com.study.rankers.networkcalls.FirebaseListeners;
+import com.study.rankers.utils.GetRealmData;
+
+import org.junit.After;
 import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 import org.robolectric.Robolectric;
 
 /** Base of the video and quiz tests: signs in through the login screen and opens chapter items. */
@@ -26,6 +36,20 @@ public abstract class ContentTest extends AppTest {
     @Before
     public void installPicassoProvider() {
         Robolectric.setupContentProvider(PicassoProvider.class, "com.study.rankers.com.squareup.picasso");
+    }
+
+    /**
+     * Takes off the profile listener the sign-in set, so it can't fire into the next test's empty
+     * Realm (the app's removeAllListeners removes it from the parent node, where it isn't).
+     */
+    @After
+    public void dropProfileListener() throws Exception {
+        ProfileRealm me = new GetRealmData(RuntimeEnvironment.getApplication()).getUserProfile();
+        if (me == null) return;
+        Field f = FirebaseListeners.class.getDeclaredField("mProfileChildListener");
+        f.setAccessible(true);
+        FirebaseDatabase.getInstance().getReference("profile").child(me.getUser_id())
+                .removeEventListener((ChildEventListener) f.get(FirebaseListeners.getListenerClass(RuntimeEnvironment.getApplication())));
     }
 
     /** Signs in with email and password on LogInFragment, as a user does; returns the home screen. */
