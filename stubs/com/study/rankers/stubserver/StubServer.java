@@ -257,6 +257,12 @@ public class StubServer {
         try { return Integer.parseInt(q.get("page_token")); } catch (NumberFormatException e) { return 0; }
     }
 
+    /** An empty first page is answered 404 (none found), as the list screens read it. */
+    static JsonArray found(JsonArray a, Req q) {
+        if (a.size() == 0 && page(q) == 0) throw new Fail("404");
+        return a;
+    }
+
     static <T> List<T> slice(List<T> l, int page, int size) {
         return l.subList(Math.min(l.size(), page * size), Math.min(l.size(), page * size + size));
     }
@@ -727,14 +733,14 @@ public class StubServer {
                 }
                 JsonArray a = new JsonArray();
                 for (String id : slice(ids, page(q), 20)) if (!blocked(me, id)) a.add(brief(user(id)));
-                return a;
+                return found(a, q);
             }
             case "search_user": {
                 String t = q.get("search_term").toLowerCase();
                 JsonArray a = new JsonArray();
                 for (JsonObject o : slice(where("users", o -> s(o, "name").toLowerCase().contains(t) && !s(o, "user_id").equals(me) && !blocked(me, s(o, "user_id"))), page(q), 20))
                     a.add(brief(o));
-                return a;
+                return found(a, q);
             }
             case "manage_friend": {
                 String other = s(user(q.get("user_id")), "user_id");
@@ -797,7 +803,7 @@ public class StubServer {
             case "blocked_users_list": {
                 JsonArray a = new JsonArray();
                 for (JsonObject b : where("blocks", o -> s(o, "by").equals(me))) a.add(brief(user(s(b, "user"))));
-                return a;
+                return found(a, q);
             }
             case "get_news": {
                 List<JsonObject> news = where("news", o -> true);
