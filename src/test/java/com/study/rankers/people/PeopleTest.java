@@ -3,8 +3,10 @@ package com.study.rankers.people;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +20,7 @@ import com.study.rankers.stubserver.StubServer;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import io.realm.Realm;
 
@@ -49,6 +52,24 @@ public abstract class PeopleTest extends AppTest {
         settle();
         Intent next = Shadows.shadowOf(login).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The label of a profile's friend button. */
+    static String label(Activity profile) {
+        return ((TextView) profile.findViewById(R.id.profile_tv_add_friend)).getText().toString();
+    }
+
+    /** Everything the screen shows, dialogs aside. */
+    static String shown(Activity a) {
+        return String.join("|", texts(a.getWindow().getDecorView()));
+    }
+
+    /** Answers the app's confirmation dialog with this title: its OK (or its other) button. */
+    static void answer(String title, boolean ok) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertEquals(title, ((TextView) d.findViewById(R.id.tv_dg_custom_title)).getText().toString());
+        d.findViewById(ok ? R.id.ll_dg_custom_ok : R.id.ll_dg_custom_cancel).performClick();
+        settle();
     }
 
     static <T extends Activity> T start(Class<T> cls, String userId) {
