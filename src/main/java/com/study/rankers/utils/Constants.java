@@ -666,6 +666,7 @@ public class Constants {
         profileRealm.setEmail(profile.getEmail());
         profileRealm.setName(profile.getName());
         profileRealm.setSchool(profile.getSchool());
+        profileRealm.setBio(profile.getBio());
         profileRealm.setPush_token(profile.getPush_token());
         profileRealm.setPhone_number(profile.getPhone_number());
         profileRealm.setNumber(profile.getNumber());

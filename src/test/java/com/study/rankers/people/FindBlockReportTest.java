@@ -93,7 +93,6 @@ public class FindBlockReportTest extends PeopleTest {
         d.getListView().performItemClick(null, 1, 1);
         assertTrue(d.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
         d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        settle();
-        assertTrue(shown(kabir), shown(kabir).contains(kabir.getString(R.string.user_reported)));
+        assertTrue(shows(kabir, kabir.getString(R.string.user_reported)));
     }
 }

@@ -21,6 +21,9 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import io.realm.Realm;
 
@@ -62,6 +65,15 @@ public abstract class PeopleTest extends AppTest {
     /** Everything the screen shows, dialogs aside. */
     static String shown(Activity a) {
         return String.join("|", texts(a.getWindow().getDecorView()));
+    }
+
+    /** Lets the screen run until it shows this text (a message that shows for a while), or 4 s pass. */
+    static boolean shows(Activity a, String text) {
+        for (int i = 0; i < 40 && !shown(a).contains(text); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try { Thread.sleep(50); } catch (InterruptedException e) { return false; }
+        }
+        return shown(a).contains(text);
     }
 
     /** Answers the app's confirmation dialog with this title: its OK (or its other) button. */

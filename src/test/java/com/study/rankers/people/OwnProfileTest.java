@@ -1,0 +1,86 @@
+package com.study.rankers.people;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.study.rankers.R;
+import com.study.rankers.activities.CountryCodeActivity;
+import com.study.rankers.activities.EditProfileActivity;
+import com.study.rankers.activities.ProfileActivity;
+import com.study.rankers.models.ProfileRealm;
+import com.study.rankers.utils.GetRealmData;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/** U1-U3: Asha's own profile, her picture and her details. */
+public class OwnProfileTest extends PeopleTest {
+
+    @Test
+    public void ownPictureFromTheAppsAvatars() {
+        ProfileActivity mine = start(ProfileActivity.class, ASHA);
+        assertEquals(View.GONE, mine.findViewById(R.id.profile_ll_send_msg_add_friend).getVisibility());
+        assertEquals(View.GONE, mine.findViewById(R.id.profile_iv_premium).getVisibility());   // no plan
+        mine.findViewById(R.id.profile_iv_edit_user_pic).performClick();
+        settle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView avatars = sheet.findViewById(R.id.rv_boys_girls);
+        assertEquals(20, avatars.getAdapter().getItemCount());
+        clickRow(avatars, 12, R.id.civ_emo);   // girl_3
+        sheet.findViewById(R.id.tv_done).performClick();
+        assertTrue(shows(mine, "Profile Updated."));
+        String image = new GetRealmData(mine).getUserProfile().getUser_image();
+        assertTrue(image, image.contains("profile_pic") && image.contains(ASHA));
+    }
+
+    @Test
+    public void editDetailsChecksEachFieldThenSaves() {
+        ProfileActivity mine = start(ProfileActivity.class, ASHA);
+        Shadows.shadowOf(mine).clickMenuItem(R.id.edit_profie);
+        EditProfileActivity edit = follow(mine, EditProfileActivity.class);
+        EditText name = edit.findViewById(R.id.edit_profile_et_name), phone = edit.findViewById(R.id.edit_profile_et_phone);
+        assertEquals("Asha Verma", name.getText().toString());
+        assertEquals("Pune", ((EditText) edit.findViewById(R.id.edit_profile_et_location)).getText().toString());
+
+        name.setText(" ");
+        edit.findViewById(R.id.edit_profile_tv_save).performClick();
+        assertEquals("Enter your name", String.valueOf(name.getError()));
+        name.setText("Asha V");
+        phone.setText("12345");
+        edit.findViewById(R.id.edit_profile_tv_save).performClick();
+        assertEquals("Enter valid phone number", String.valueOf(phone.getError()));
+
+        edit.findViewById(R.id.edit_profile_tv_country_code).performClick();
+        CountryCodeActivity codes = follow(edit, CountryCodeActivity.class);
+        ListView lv = codes.findViewById(R.id.lv_country_code);
+        int india = -1;
+        for (int i = 0; i < lv.getCount() && india < 0; i++) if (texts(lv.getAdapter().getView(i, null, lv)).contains("India")) india = i;
+        Shadows.shadowOf(lv).performItemClick(india);
+        assertTrue(codes.isFinishing());
+        Shadows.shadowOf(edit).receiveResult(Shadows.shadowOf(edit).getNextStartedActivityForResult().intent,
+                Shadows.shadowOf(codes).getResultCode(), Shadows.shadowOf(codes).getResultIntent());
+        assertEquals("+91", ((TextView) edit.findViewById(R.id.edit_profile_tv_country_code)).getText().toString());
+
+        phone.setText("9812345678");
+        edit.findViewById(R.id.edit_profile_tv_save).performClick();
+        settle();
+        assertTrue(edit.isFinishing());
+        ProfileRealm me = new GetRealmData(edit).getUserProfile();
+        assertEquals("Asha V", me.getName());
+        assertEquals("+919812345678", me.getPhone_number());
+        assertFalse(me.isPhone_verified());   // from the profile menu: no OTP asked, not verified
+        assertEquals("Asha V", ((TextView) start(ProfileActivity.class, ASHA).findViewById(R.id.profile_tv_username)).getText().toString());
+    }
+}
