@@ -992,6 +992,7 @@ public class ProfileActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null) {
             mfilePath = data.getData();
+            mInputStream = null;   // a picked picture replaces an avatar tapped before
             profile_civ_user_pic.setImageURI(mfilePath);
             isImageChanged = true;
 
@@ -1001,6 +1002,7 @@ public class ProfileActivity extends BaseActivity {
         } else if (requestCode == CAPTURE_IMAGE && resultCode == RESULT_OK && data != null) {
             Bitmap bitmap = (Bitmap) data.getExtras().get("data");
             mfilePath = getImageUri(this, bitmap);
+            mInputStream = null;
             profile_civ_user_pic.setImageBitmap(bitmap);
             isImageChanged = true;
             uploadImage();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -23,7 +24,10 @@ import com.study.rankers.utils.GetRealmData;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
 
 /** U1-U3: Asha's own profile, her picture and her details. */
 public class OwnProfileTest extends PeopleTest {
@@ -43,6 +47,20 @@ public class OwnProfileTest extends PeopleTest {
         assertTrue(shows(mine, "Profile Updated."));
         String image = new GetRealmData(mine).getUserProfile().getUser_image();
         assertTrue(image, image.contains("profile_pic") && image.contains(ASHA));
+    }
+
+    @Test
+    public void galleryRefusedWithoutStorageAccess() {
+        ProfileActivity mine = start(ProfileActivity.class, ASHA);
+        ShadowActivity screen = Shadows.shadowOf(mine);
+        mine.findViewById(R.id.profile_iv_edit_user_pic).performClick();
+        settle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.ll_select_gallery).performClick();
+        ShadowActivity.PermissionsRequest ask = screen.getLastRequestedPermission();
+        mine.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertEquals("Permission Denied.", ShadowToast.getTextOfLatestToast());
+        assertFalse(sheet.isShowing());
     }
 
     @Test
