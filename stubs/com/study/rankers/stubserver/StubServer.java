@@ -72,6 +72,11 @@ public class StubServer {
         return running.db.get(name).toString();
     }
 
+    /** For tests: replaces one of the running server's entries (e.g. "app", the released versions) with this JSON. */
+    public static synchronized void put(String name, String json) {
+        synchronized (running) { running.db.add(name, JsonParser.parseString(json)); }
+    }
+
     /** The code last sent to this phone number (also printed in the log), or null. */
     public static synchronized String codeFor(String phone) {
         String code = null;
@@ -398,7 +403,8 @@ public class StubServer {
         if (item != null && s(item, "content_status").equals("1") && !premium(u)) throw new Fail("203");
     }
 
-    JsonObject home(JsonObject u) {
+    /** sent: the version code the app sends ("" when it sends none: no prompt). */
+    JsonObject home(JsonObject u, String sent) {
         if (s(u, "user_type").equals("1") && !premium(u)) {
             u.addProperty("user_type", "2");
             Map<String, Object> f = new HashMap<>();
@@ -414,9 +420,11 @@ public class StubServer {
         r.add("banner", arr("banners"));
         r.add("popup", db.get("popup"));
         r.add("recommendation", new JsonArray());
-        r.addProperty("version_code", "38");
-        r.addProperty("update_available", false);
-        r.addProperty("force_update", false);
+        JsonObject app = db.getAsJsonObject("app");   // the latest version and the oldest one still supported
+        int v = sent.isEmpty() ? Integer.MAX_VALUE : Integer.parseInt(sent);
+        r.addProperty("version_code", s(app, "version_code"));
+        r.addProperty("update_available", app.get("version_code").getAsInt() > v);
+        r.addProperty("force_update", app.get("min_version_code").getAsInt() > v);
         r.addProperty("r_coins", s(u, "r_coins"));
         r.addProperty("referral_code", s(u, "referral_code"));
         r.addProperty("hifi", String.valueOf(hifivesReceived(id)));
@@ -546,9 +554,9 @@ public class StubServer {
             case "change_grade":
                 if (find("grades", "grade_id", q.get("grade_id")) == null) throw new Fail("404");
                 u.addProperty("grade_id", q.get("grade_id"));
-                return home(u);
+                return home(u, "");
             case "home":
-                return home(u);
+                return home(u, q.get("version_code"));
             case "get_books":
                 return list(where("books", b -> s(b, "subject_id").equals(q.get("subject_id"))));
             case "get_chapters_list": {

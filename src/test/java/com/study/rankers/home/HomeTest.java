@@ -19,6 +19,7 @@ import com.study.rankers.activities.PlansActivity;
 import com.study.rankers.activities.QuesAnsActivity;
 import com.study.rankers.activities.SearchHomeActivity;
 import com.study.rankers.activities.WebViewActivity;
+import com.study.rankers.activities.WritePostActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,13 +42,18 @@ public class HomeTest extends ContentTestBase {
         assertEquals("https://www.learnapp.example/p/science-week.html", web.getStringExtra("web_url"));
 
         ViewPager banners = home.findViewById(R.id.home_banner_viewpager);
-        assertEquals(2, banners.getAdapter().getCount());
+        assertEquals(4, banners.getAdapter().getCount());
         Set<String> opened = new HashSet<>();
-        for (int i = 0; i < banners.getChildCount(); i++) {
-            banners.getChildAt(i).findViewById(R.id.banner_image).performClick();
-            opened.add(next(home).getComponent().getClassName());
+        for (int p = 0; p < banners.getAdapter().getCount(); p++) {   // a swipe to each page, a tap on the pages it shows
+            banners.setCurrentItem(p, false);
+            for (int i = 0; i < banners.getChildCount(); i++) {
+                banners.getChildAt(i).findViewById(R.id.banner_image).performClick();
+                Intent opens = next(home);
+                opened.add(opens.getComponent() != null ? opens.getComponent().getClassName() : opens.getAction() + " " + opens.getDataString());
+            }
         }
-        assertEquals(Set.of(PlansActivity.class.getName(), WebViewActivity.class.getName()), opened);
+        assertEquals(Set.of(PlansActivity.class.getName(), WebViewActivity.class.getName(), WritePostActivity.class.getName(),
+                Intent.ACTION_VIEW + " https://www.learnapp.example/planner"), opened);
 
         // swipe to refresh loads again; the popup, once closed, stays away for the day
         SwipeRefreshLayout refresh = home.findViewById(R.id.home_swipeToRefresh);
