@@ -55,10 +55,31 @@ public class NewsTest extends NoticesBase {
     }
 
     @Test
+    public void scrollingToTheEndOfTheListLoadsTheNextPageUntilThereIsNoMore() {
+        HomeActivity home = logIn("asha@example.com", "asha12345");
+        row(home.findViewById(R.id.home_drawer_rv), 3).performClick();
+        NewsActivity news = follow(home, NewsActivity.class);
+        RecyclerView rv = news.findViewById(R.id.news_rv);
+        assertEquals(10, rv.getAdapter().getItemCount());
+        settle();
+        assertTrue("the first page fills the screen", rv.findViewHolderForAdapterPosition(9) == null);
+        for (int i = 0; i < 40 && !shows(rv, 10, "Exam tips from toppers"); i++) { rv.scrollBy(0, 200); settle(); }   // a finger dragging up
+        assertTrue(shows(rv, 10, "Exam tips from toppers"));   // page 2
+
+        for (int i = 0; i < 10; i++) { rv.scrollBy(0, 200); settle(); }   // page 3 is empty: no loading row stays behind
+        assertEquals(11, rv.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aStoryThatIsNoLongerThereShowsNoContent() {
         logIn("asha@example.com", "asha12345");
         NewsDescActivity story = start(NewsDescActivity.class, new Intent().putExtra("news_id", "99"));
         assertEquals(View.GONE, story.findViewById(R.id.news_desc_ll).getVisibility());
         assertTrue(texts(story.findViewById(R.id.ll_empty_state_main)).contains(story.getString(R.string.no_content_available)));
+    }
+
+    static boolean shows(RecyclerView rv, int position, String text) {
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
+        return h != null && texts(h.itemView).contains(text);
     }
 }
