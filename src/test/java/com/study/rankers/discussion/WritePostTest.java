@@ -31,12 +31,12 @@ public class WritePostTest extends ForumTest {
         ViewPager banners = home.findViewById(R.id.home_banner_viewpager);
         banners.setCurrentItem(2);
         settle();
-        // the pages at hand are the named one and its neighbour (a web page); tap until it opens
+        // the pages at hand are the named one and its neighbour (a web page, the browser); tap until it opens
         Intent next = null;
         for (int i = 0; i < banners.getChildCount() && next == null; i++) {
             banners.getChildAt(i).findViewById(R.id.banner_image).performClick();
             next = Shadows.shadowOf(home).getNextStartedActivity();
-            if (!next.getComponent().getClassName().equals(WritePostActivity.class.getName())) next = null;
+            if (next.getComponent() == null || !next.getComponent().getClassName().equals(WritePostActivity.class.getName())) next = null;
         }
         ActivityController<WritePostActivity> c = Robolectric.buildActivity(WritePostActivity.class, next).setup();
         settle();
