@@ -61,9 +61,10 @@ public class ClassAndLogoutTest extends AccountTest {
     static void pick(GradesListActivity grades, String gradeName) {
         GridView grid = grades.findViewById(R.id.gv_class_list_gridView);
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            View cell = grid.getAdapter().getView(i, null, grid);
-            if (texts(cell).contains(gradeName)) grid.performItemClick(cell, i, i);
+            if (((com.study.rankers.models.Grades) grid.getAdapter().getItem(i)).getGrade_name().equals(gradeName))
+                grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, i);
         }
+        assertEquals(gradeName, ((TextView) grades.findViewById(R.id.tv_grades_selected_class)).getText().toString());
         grades.findViewById(R.id.ll_grades_submit).performClick();
         settle();
     }
@@ -72,6 +73,12 @@ public class ClassAndLogoutTest extends AccountTest {
     @Before
     public void freshListeners() {
         FirebaseListeners.initListener(RuntimeEnvironment.getApplication());
+    }
+
+    /** The app's loader is a static singleton: close it while its test's looper still runs. */
+    @After
+    public void closeLoader() {
+        com.study.rankers.dialogs.LoadingDialog.getLoader().dismissLoader();
     }
 
     /** The titles of the app's alert dialogs in view (an announcement may show over them). */
@@ -85,10 +92,12 @@ public class ClassAndLogoutTest extends AccountTest {
 
     /** Taps OK on the dialog with this title. */
     static void ok(String title) {
+        Dialog found = null;
         for (Dialog d : ShadowDialog.getShownDialogs())
             if (d.isShowing() && d.findViewById(R.id.tv_dg_custom_title) != null
                     && title.equals(((TextView) d.findViewById(R.id.tv_dg_custom_title)).getText().toString()))
-                d.findViewById(R.id.ll_dg_custom_ok).performClick();
+                found = d;
+        found.findViewById(R.id.ll_dg_custom_ok).performClick();
         settle();
     }
 
