@@ -6,16 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
-import android.app.Dialog;
 import android.widget.TextView;
-import java.util.ArrayList;
-import java.util.List;
-import org.robolectric.shadows.ShadowDialog;
-import org.junit.Before;
-import com.study.rankers.networkcalls.FirebaseListeners;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,15 +20,23 @@ import com.study.rankers.activities.GradesListActivity;
 import com.study.rankers.activities.HomeActivity;
 import com.study.rankers.activities.LoginActivity;
 import com.study.rankers.activities.SettingsActivity;
+import com.study.rankers.dialogs.LoadingDialog;
+import com.study.rankers.models.Grades;
 import com.study.rankers.models.ProfileRealm;
+import com.study.rankers.networkcalls.FirebaseListeners;
 import com.study.rankers.utils.GetRealmData;
 
 import io.realm.Realm;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** L8 choose a class, L9 change class, L10 log out and the forced dialogs that end in logout. */
 public class ClassAndLogoutTest extends AccountTest {
@@ -61,7 +64,7 @@ public class ClassAndLogoutTest extends AccountTest {
     static void pick(GradesListActivity grades, String gradeName) {
         GridView grid = grades.findViewById(R.id.gv_class_list_gridView);
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            if (((com.study.rankers.models.Grades) grid.getAdapter().getItem(i)).getGrade_name().equals(gradeName))
+            if (((Grades) grid.getAdapter().getItem(i)).getGrade_name().equals(gradeName))
                 grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, i);
         }
         assertEquals(gradeName, ((TextView) grades.findViewById(R.id.tv_grades_selected_class)).getText().toString());
@@ -78,7 +81,7 @@ public class ClassAndLogoutTest extends AccountTest {
     /** The app's loader is a static singleton: close it while its test's looper still runs. */
     @After
     public void closeLoader() {
-        com.study.rankers.dialogs.LoadingDialog.getLoader().dismissLoader();
+        LoadingDialog.getLoader().dismissLoader();
     }
 
     /** The titles of the app's alert dialogs in view (an announcement may show over them). */
