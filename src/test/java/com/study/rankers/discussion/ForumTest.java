@@ -22,13 +22,11 @@ import com.study.rankers.activities.LoginActivity;
 import com.study.rankers.fragments.DiscussionFragment;
 import com.study.rankers.stubserver.StubServer;
 
-import com.squareup.picasso.PicassoProvider;
 
 import com.study.rankers.utils.BaseClass;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -41,8 +39,6 @@ public abstract class ForumTest extends AppTest {
 
     @Before
     public void clearFeedChoice() {
-        // Android creates the manifest's providers at start; this Robolectric set-up does not
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.study.rankers.com.squareup.picasso");
         DiscussionFragment.mOrder = "";
         DiscussionFragment.mSortId = "";
         DiscussionFragment.filterSelectedTagsArraylist.clear();

@@ -12,27 +12,18 @@ import com.study.rankers.AppTest;
 import com.study.rankers.activities.HomeActivity;
 import com.study.rankers.activities.LoginActivity;
 
-import com.squareup.picasso.PicassoProvider;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.study.rankers.networkcalls.FirebaseListeners;
 
 import org.junit.After;
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 import java.util.HashMap;
 
 /** Logs in through the app's own email login (what LogInFragment sends) and helps to tap list rows. */
 public abstract class ContentTestBase extends AppTest {
-
-    /** Android installs the manifest's providers at start; Robolectric leaves that to the test. */
-    @Before
-    public void installProviders() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.study.rankers.com.squareup.picasso");
-    }
 
     /** Logs in and returns the Home screen the login opens. */
     static HomeActivity login(String email, String password) {

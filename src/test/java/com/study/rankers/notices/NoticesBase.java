@@ -9,7 +9,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.FirebaseDatabase;
-import com.squareup.picasso.PicassoProvider;
 import com.study.rankers.AppTest;
 import com.study.rankers.R;
 import com.study.rankers.activities.HomeActivity;
@@ -18,7 +17,6 @@ import com.study.rankers.stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,7 +35,6 @@ abstract class NoticesBase extends AppTest {
     @Before
     public void freshServer() throws Exception {
         forgetListeners();
-        Robolectric.setupContentProvider(PicassoProvider.class);   // what the merged manifest of Picasso's AAR starts
         StubServer.start(8765);
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();

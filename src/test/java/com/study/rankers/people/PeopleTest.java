@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.squareup.picasso.PicassoProvider;
 import com.study.rankers.AppTest;
 import com.study.rankers.R;
 import com.study.rankers.activities.HomeActivity;
@@ -18,7 +17,6 @@ import com.study.rankers.activities.LoginActivity;
 import com.study.rankers.stubserver.StubServer;
 
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -35,7 +33,6 @@ public abstract class PeopleTest extends AppTest {
 
     @Before
     public void freshStart() throws Exception {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.study.rankers.com.squareup.picasso");   // Android creates the manifest's providers at start
         StubServer.start(java.net.URI.create(System.getProperty("rankers.server", "http://localhost:8765")).getPort());
         logIn("asha@example.com", "asha12345");
     }

@@ -9,7 +9,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.squareup.picasso.PicassoProvider;
 import com.study.rankers.AppTest;
 import com.study.rankers.R;
 import com.study.rankers.activities.ChapterDataActivity;
@@ -23,20 +22,12 @@ import com.study.rankers.networkcalls.FirebaseListeners;
 import com.study.rankers.utils.GetRealmData;
 
 import org.junit.After;
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import org.robolectric.Robolectric;
 
 /** Base of the video and quiz tests: signs in through the login screen and opens chapter items. */
 public abstract class ContentTest extends AppTest {
-
-    /** Picasso gets its context from its AAR's content provider, which Android installs at start. */
-    @Before
-    public void installPicassoProvider() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.study.rankers.com.squareup.picasso");
-    }
 
     /**
      * Takes off the profile listener the sign-in set, so it can't fire into the next test's empty
