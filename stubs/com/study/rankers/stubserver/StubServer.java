@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -52,7 +53,7 @@ public class StubServer {
     final HttpServer http;
     final JsonObject db;
     final SecureRandom random = new SecureRandom();
-    final Map<String, String> phoneCodes = new HashMap<>();   // verification id -> phone + " " + code
+    final Map<String, String> phoneCodes = new LinkedHashMap<>();   // verification id -> phone + " " + code, oldest first
     long version = System.currentTimeMillis();                  // bumps on every database tree change
 
     /** Starts a server with fresh data from data.json on this port; stops one this class started before. */
@@ -278,6 +279,12 @@ public class StubServer {
         return a;
     }
 
+    /** No content is answered 204, as the content and discussion screens read it. */
+    static JsonArray some(JsonArray a) {
+        if (a.size() == 0) throw new Fail("204");
+        return a;
+    }
+
     static <T> List<T> slice(List<T> l, int page, int size) {
         return l.subList(Math.min(l.size(), page * size), Math.min(l.size(), page * size + size));
     }
@@ -419,7 +426,7 @@ public class StubServer {
         r.add("youtube", arr("youtube"));
         r.add("banner", arr("banners"));
         r.add("popup", db.get("popup"));
-        r.add("recommendation", new JsonArray());
+        r.add("recommendation", list(where("recommendations", o -> s(o, "grade_id").equals(s(u, "grade_id")))));
         JsonObject app = db.getAsJsonObject("app");   // the latest version and the oldest one still supported
         int v = sent.isEmpty() ? Integer.MAX_VALUE : Integer.parseInt(sent);
         r.addProperty("version_code", s(app, "version_code"));
@@ -483,8 +490,8 @@ public class StubServer {
     }
 
     JsonObject post(String me, String discId) {
-        JsonObject p = need("posts", "disc_id", discId);
-        if (p.has("deleted") || blocked(me, s(p, "user_id"))) throw new Fail("404");
+        JsonObject p = find("posts", "disc_id", discId);
+        if (p == null || p.has("deleted") || blocked(me, s(p, "user_id"))) throw new Fail("204");
         return p;
     }
 
@@ -565,31 +572,31 @@ public class StubServer {
                 return a;
             }
             case "get_chapter_data":
-                return list(where("items", i -> s(i, "chapter_id").equals(q.get("chapter_id"))));
+                return some(list(where("items", i -> s(i, "chapter_id").equals(q.get("chapter_id")))));
             case "get_questions_bank_data": {
                 checkItem(u, q.get("question_bank_id"));
                 JsonArray a = new JsonArray();
                 for (JsonObject qn : where("questions", x -> s(x, "question_bank_id").equals(q.get("question_bank_id")))) a.add(questionRow(qn));
-                return a;
+                return some(a);
             }
             case "get_revision_notes":
-                return list(where("notes", n -> s(n, "note_id").equals(q.get("note_id"))));
+                return some(list(where("notes", n -> s(n, "note_id").equals(q.get("note_id")))));
             case "get_sub_topic_detail": {
-                JsonObject st = need("sub_topics", "sub_topic_id", q.get("sub_topic_id"));
+                JsonObject st = find("sub_topics", "sub_topic_id", q.get("sub_topic_id"));
+                if (st == null) throw new Fail("204");
                 for (String part : new String[]{"video", "ebook", "quiz"}) checkItem(u, s(st.getAsJsonObject(part), part + "_id"));
                 return st;
             }
             case "get_videos_subjects":
-                return list(where("subjects", o -> s(o, "grade_id").equals(s(u, "grade_id")) && find("youtube", "subject_id", s(o, "subject_id")) != null));
+                return some(list(where("subjects", o -> s(o, "grade_id").equals(s(u, "grade_id")) && find("youtube", "subject_id", s(o, "subject_id")) != null)));
             case "get_videos_list": {
                 JsonArray a = new JsonArray();
                 for (JsonObject v : where("youtube", v -> s(v, "subject_id").equals(q.get("subject_id")))) {
-                    JsonObject r = pick(v, "video_id", "video_title", "video_url");
+                    JsonObject r = pick(v, "video_id", "video_title", "video_url", "video_time");
                     r.addProperty("video_thumbnail", s(v, "video_thumb"));
-                    r.addProperty("video_time", "60");
                     a.add(r);
                 }
-                return a;
+                return some(a);
             }
             case "free_search": {
                 String t = q.get("search_term").toLowerCase();
@@ -603,7 +610,7 @@ public class StubServer {
             }
             case "get_quiz": {
                 checkItem(u, q.get("quiz_id"));
-                return list(where("quiz", x -> s(x, "quiz_id").equals(q.get("quiz_id"))));
+                return some(list(where("quiz", x -> s(x, "quiz_id").equals(q.get("quiz_id")))));
             }
             case "submit_quiz_result": {
                 JsonObject r = new JsonObject();
@@ -628,6 +635,7 @@ public class StubServer {
                 JsonObject r = new JsonObject();
                 r.add("pinned", page(q) == 0 ? discRows(me, visiblePosts(me, p -> p.get("pinned").getAsBoolean())) : new JsonArray());
                 r.add("discussion", list(slice(rows, page(q), 10)));
+                if (page(q) == 0 && rows.isEmpty() && r.getAsJsonArray("pinned").size() == 0) throw new Fail("204");
                 return r;
             }
             case "get_user_discussions": {
@@ -695,8 +703,8 @@ public class StubServer {
             }
             case "add_hifive": {
                 String type = q.get("post_type"), id = q.get("post_id");
-                JsonObject target = type.equals("1") ? post(me, id) : need("comments", "comment_id", id);
-                if (!s(target, "disc_id").equals(q.get("disc_id"))) throw new Fail("404");
+                JsonObject target = type.equals("1") ? post(me, id) : find("comments", "comment_id", id);
+                if (target == null || !s(target, "disc_id").equals(q.get("disc_id"))) throw new Fail("204");
                 List<JsonObject> mine = where("hifives", h -> s(h, "user_id").equals(me) && s(h, "post_type").equals(type) && s(h, "post_id").equals(id));
                 // status is the caller's state before the tap: "0" gives a high-five, "1" takes it back
                 if (q.get("status").equals("0") && mine.isEmpty()) {
@@ -932,8 +940,7 @@ public class StubServer {
         pay.addProperty("time", String.valueOf(start));
         pay.addProperty("status", "paid");
         arr("payments").add(pay);
-        JsonObject r = pick(u, "user_type", "plan_name", "plan_end_date", "plan_start_date", "r_coins");
-        r.addProperty("credits", "0");
+        JsonObject r = pick(u, "user_type", "plan_name", "plan_end_date", "plan_start_date", "r_coins", "credits");
         double total = 0;
         for (JsonObject p : where("payments", p -> s(p, "user_id").equals(me))) total += Double.parseDouble("0" + s(p, "amount"));
         r.addProperty("total_amount_paid", String.valueOf(Math.round(total)));

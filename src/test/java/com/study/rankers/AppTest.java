@@ -6,6 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.study.rankers.stubserver.StubServer;
 
 import org.junit.AfterClass;
@@ -25,9 +29,30 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
+    /** The stand-in server's address: the setting the app reads too. */
+    public static final String SERVER = System.getProperty("rankers.server", "http://localhost:8765");
+
     @BeforeClass
     public static void startServer() throws Exception {
-        StubServer.start(java.net.URI.create(System.getProperty("rankers.server", "http://localhost:8765")).getPort());
+        StubServer.start(java.net.URI.create(SERVER).getPort());
+    }
+
+    /**
+     * Ravi's running Yearly plan (to 2100) and its receipt, as a purchase leaves them in the server's
+     * tables and his profile; no paid state ships in data.json. Call before he logs in.
+     */
+    public static void givePlanToRavi() {
+        String ravi = "uRaviKumar000000000000000001";
+        JsonObject plan = JsonParser.parseString("{'user_type':'1','plan_id':'2','plan_name':'Yearly','plan_start_date':'1735689600000',"
+                + "'plan_end_date':'4102444800000','subscribed':true}").getAsJsonObject();
+        JsonArray users = JsonParser.parseString(StubServer.table("users")).getAsJsonArray();
+        JsonObject tree = JsonParser.parseString(StubServer.table("tree")).getAsJsonObject();
+        for (JsonElement u : users) if (u.getAsJsonObject().get("user_id").getAsString().equals(ravi)) plan.entrySet().forEach(f -> u.getAsJsonObject().add(f.getKey(), f.getValue()));
+        plan.entrySet().forEach(f -> tree.getAsJsonObject("profile").getAsJsonObject(ravi).add(f.getKey(), f.getValue()));
+        StubServer.put("users", users.toString());
+        StubServer.put("tree", tree.toString());
+        StubServer.put("payments", "[{'user_id':'" + ravi + "','order_id':'9001','transaction_id':'1735689600000','payment_id':'BANK001','plan_id':'2',"
+                + "'plan_name':'Yearly','amount':'499','coupon_code':'0','time':'1735689600000','status':'paid'}]");
     }
 
     @AfterClass

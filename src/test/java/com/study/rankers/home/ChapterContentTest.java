@@ -24,7 +24,7 @@ import com.study.rankers.activities.RecentTopicsActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H2-H5: subject, books, chapters, a chapter's tabs with the content lock, a question bank, recent topics. */
+/** Subject, books, chapters, a chapter's tabs with the content lock, a question bank, recent topics. */
 public class ChapterContentTest extends ContentTestBase {
 
     /** Home → Science → its textbook → a chapter (0 Motion, free; 1 Force, premium). */
@@ -90,6 +90,7 @@ public class ChapterContentTest extends ContentTestBase {
 
     @Test
     public void paidUserReadsAPremiumQuestionBankAndFindsItInRecentTopics() {
+        givePlanToRavi();
         HomeActivity home = login("ravi@example.com", "ravi12345");
         Dialog popup = ShadowDialog.getLatestDialog();
         if (popup != null) popup.cancel();

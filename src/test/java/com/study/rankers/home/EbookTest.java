@@ -27,7 +27,7 @@ import java.nio.file.Files;
 
 import io.realm.Realm;
 
-/** E1 read an ebook online and offline, E2 save it offline (encrypted) and remove it. */
+/** Reading an ebook online and offline, saving it offline (encrypted) and removing it. */
 public class EbookTest extends ContentTestBase {
 
     static int pages(EbookActivity a) {
@@ -36,6 +36,7 @@ public class EbookTest extends ContentTestBase {
 
     @Test
     public void paidUserReadsSavesReopensOfflineAndRemovesAPremiumEbook() throws Exception {
+        givePlanToRavi();
         HomeActivity home = loginPastPopup("ravi@example.com", "ravi12345");
         ChapterDataActivity force = ChapterContentTest.openChapter(home, 1);
         RecyclerView list = ChapterContentTest.tab(force, "Ebook", "Force (chapter book)");

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.HashSet;
 import java.util.Set;
 
-/** H1 home dashboard (subjects, popup, banners, refresh), H6 search, H7 share. */
+/** The home dashboard (subjects, popup, banners, refresh), search, sharing the app. */
 public class HomeTest extends ContentTestBase {
 
     @Test
@@ -97,14 +97,5 @@ public class HomeTest extends ContentTestBase {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("play.google.com/store/apps/details?id=com.study.rankers"));
-    }
-
-    @Test
-    public void expiredPlanStopsHomeWithADialogThatCannotBeDismissed() {
-        HomeActivity home = login("meera@example.com", "meera12345");
-        Dialog expired = ShadowDialog.getLatestDialog();
-        assertTrue(texts(expired.getWindow().getDecorView()).contains("Plan expired"));
-        assertTrue(!org.robolectric.Shadows.shadowOf(expired).isCancelable());
-        assertTrue(home.getSharedPreferences(home.getPackageName(), 0).getBoolean("plan_expired", false));
     }
 }

@@ -17,7 +17,7 @@ import com.study.rankers.activities.SubjectsActivity;
 
 import org.junit.Test;
 
-/** H8 revision cards, H9 sub-topic detail, H10 subjects grid: screens a type-1 banner can name. */
+/** Revision cards, sub-topic detail, the subjects grid: screens a type-1 banner can name. */
 public class StudyScreensTest extends ContentTestBase {
 
     @Test

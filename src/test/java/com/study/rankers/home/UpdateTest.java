@@ -16,7 +16,7 @@ import com.study.rankers.stubserver.StubServer;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H1 the update prompt: a newer version offers an update that can wait; one that drops this version forces it. */
+/** The update prompt: a newer version offers an update that can wait; one that drops this version forces it. */
 public class UpdateTest extends ContentTestBase {
 
     @Test

@@ -163,15 +163,6 @@ public class ClassAndLogoutTest extends AccountTest {
     }
 
     @Test
-    public void anEndedPlanIsToldOnHomeUntilLogout() {
-        HomeActivity home = home("meera@example.com", "meera12345");
-        assertTrue(titles().toString(), titles().contains(home.getString(R.string.plan_expire)));
-        assertTrue(sp().getBoolean("plan_expired", false));
-        HomeActivity again = start(HomeActivity.class, new Intent());
-        assertTrue(titles().toString(), titles().contains(again.getString(R.string.plan_expire)));
-    }
-
-    @Test
     public void aPlanBoughtElsewhereAsksToLogInAgainEvenAfterRestart() throws Exception {
         HomeActivity home = home("asha@example.com", "asha12345");
         dbPut("profile/" + ASHA + "/user_type", "\"1\"");

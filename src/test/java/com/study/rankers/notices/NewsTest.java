@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 
-/** N2: the News tab, the news list from the drawer, and a story asked for by its id (a phone screen where ten rows need scrolling). */
+/** The News tab, the news list from the drawer, and a story asked for by its id (a phone screen where ten rows need scrolling). */
 @Config(qualifiers = "w320dp-h360dp")
 public class NewsTest extends NoticesBase {
 

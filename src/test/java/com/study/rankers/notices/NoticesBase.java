@@ -13,7 +13,6 @@ import com.study.rankers.AppTest;
 import com.study.rankers.R;
 import com.study.rankers.activities.HomeActivity;
 import com.study.rankers.activities.LoginActivity;
-import com.study.rankers.stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +34,7 @@ abstract class NoticesBase extends AppTest {
     @Before
     public void freshServer() throws Exception {
         forgetListeners();
-        StubServer.start(8765);
+        startServer();
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         realm.deleteAll();

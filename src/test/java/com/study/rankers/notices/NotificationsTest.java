@@ -24,7 +24,7 @@ import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Test;
 
-/** N1: the bell's badge, the notification list, its rows and the friend-request card. */
+/** The bell's badge, the notification list, its rows and the friend-request card. */
 public class NotificationsTest extends NoticesBase {
 
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 import io.realm.Realm;
 
-/** N3: the messaging service's part is played by handing the app's service a RemoteMessage (data keys, and "gcm.notification.*" for the notification part). */
+/** The messaging service's part is played by handing the app's service a RemoteMessage (data keys, and "gcm.notification.*" for the notification part). */
 public class PushTest extends NoticesBase {
 
     static ShadowNotificationManager notifications() {

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** S1 settings from the drawer, S2 the drawer's Rate Us, Feedback and Contact Us, S3 the in-app web pages. */
+/** Settings from the drawer, the drawer's Rate Us, Feedback and Contact Us, the in-app web pages. */
 public class SettingsTest extends NoticesBase {
 
     static SettingsActivity settings(HomeActivity home) {
@@ -68,6 +68,7 @@ public class SettingsTest extends NoticesBase {
 
     @Test
     public void aPaidUserSeesThePlanCard() {
+        givePlanToRavi();
         SettingsActivity s = settings(logIn("ravi@example.com", "ravi12345"));
         assertEquals(View.VISIBLE, s.findViewById(R.id.profile_cv_plan_details).getVisibility());
         System.out.println("PLAN " + texts(s.findViewById(R.id.profile_cv_plan_details)));

@@ -14,11 +14,12 @@ import com.study.rankers.utils.GetRealmData;
 
 import org.junit.Test;
 
-/** The plan ends: P4 cancelled from Settings (the lock returns), or run out (home answers 425). */
+/** The plan ends: cancelled from Settings (the lock returns), or run out (home answers 425). */
 public class PlanEndTest extends PlansBase {
 
     @Test
     public void cancellingTheSubscriptionBringsBackTheLock() {
+        givePlanToRavi();
         HomeActivity home = login("ravi@example.com", "ravi12345");
         SettingsActivity settings = start(SettingsActivity.class, new Intent());
         settings.findViewById(R.id.profile_ll_cancel_subscription).performClick();

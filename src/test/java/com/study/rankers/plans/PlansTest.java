@@ -18,7 +18,7 @@ import com.study.rankers.utils.GetRealmData;
 
 import org.junit.Test;
 
-/** P1 the plans, P2 buying one (EditProfile, coupon, PayU stand-in), P3 the receipt, P4 cancelling. */
+/** The plans, buying one (EditProfile, coupon, PayU stand-in), the receipt, cancelling. */
 public class PlansTest extends PlansBase {
 
     @Test

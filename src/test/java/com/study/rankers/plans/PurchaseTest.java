@@ -11,6 +11,7 @@ import com.study.rankers.R;
 import com.study.rankers.activities.HomeActivity;
 import com.study.rankers.activities.PaymentConfirmationActivity;
 import com.study.rankers.activities.ReceiptActivity;
+import com.study.rankers.stubserver.StubServer;
 import com.study.rankers.utils.GetRealmData;
 
 import com.payu.checkoutpro.PaidCheckout;
@@ -19,11 +20,13 @@ import com.study.rankers.activities.PaymentGatewaySelection;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** P2 buying a plan: the zero-payment path and, with the billing stand-in set paid by test code, the paid one. */
+/** Buying a plan: the zero-payment path and, with the billing stand-in set paid by test code, the paid one. */
 public class PurchaseTest extends PlansBase {
 
     @Test
     public void freeCouponTakesTheZeroPaymentPathToTheReceiptAndUnlocks() {
+        // a 100 % coupon, which the shipped data does not hold
+        StubServer.put("coupons", StubServer.table("coupons").replaceFirst("\\[", "[{'code':'FREE100','discount':'100','valid_until':'4102444800000','used_by':[]},"));
         HomeActivity home = login("asha@example.com", "asha12345");
         PaymentConfirmationActivity pay = confirmMonthly(plansFromDrawer(home));
         applyCoupon(pay, "FREE100");

@@ -6,22 +6,25 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
 
 import com.study.rankers.R;
 import com.study.rankers.activities.ReceiptActivity;
 import com.study.rankers.activities.SettingsActivity;
+import com.study.rankers.stubserver.StubServer;
 
 import org.junit.Test;
 
 import java.io.File;
 import org.robolectric.Shadows;
 
-/** P3 the receipt from Settings: the paid user's, and none for a free user. */
+/** The receipt from Settings' plan card: the paid user's, and none where no payment is on record. */
 public class ReceiptTest extends PlansBase {
 
     @Test
     public void settingsShowAndSaveTheReceiptOfAPaidUser() {
+        givePlanToRavi();
         login("ravi@example.com", "ravi12345");
         SettingsActivity settings = start(SettingsActivity.class, new Intent());
         settings.findViewById(R.id.profile_ll_view_reciept).performClick();
@@ -37,10 +40,13 @@ public class ReceiptTest extends PlansBase {
     }
 
     @Test
-    public void aFreeUserHasNoReceiptToView() {
-        login("asha@example.com", "asha12345");
-        SettingsActivity free = start(SettingsActivity.class, new Intent());
-        free.findViewById(R.id.profile_ll_view_reciept).performClick();
-        until(() -> shows(free, "Receipt not available"));
+    public void aPlanWithNoPaymentOnRecordHasNoReceiptToView() {
+        givePlanToRavi();
+        StubServer.put("payments", "[]");   // a plan given, not bought
+        login("ravi@example.com", "ravi12345");
+        SettingsActivity settings = start(SettingsActivity.class, new Intent());
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.profile_cv_plan_details).getVisibility());
+        settings.findViewById(R.id.profile_ll_view_reciept).performClick();
+        until(() -> shows(settings, "Receipt not available"));
     }
 }

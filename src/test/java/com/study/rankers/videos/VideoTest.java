@@ -63,7 +63,7 @@ public class VideoTest extends ContentTest {
         String token = new GetRealmData(video).getUserProfile().getAccess_token();
 
         Player player = player(video);
-        assertEquals("http://localhost:8765/files/video_motion.mp4?access_token=" + token,
+        assertEquals(SERVER + "/files/video_motion.mp4?access_token=" + token,
                 player.getCurrentMediaItem().playbackProperties.uri.toString());
         assertEquals("Speed and velocity", text(video, R.id.tv_video_title));
         assertEquals("Download", text(video, R.id.tv_video_download));
@@ -114,7 +114,7 @@ public class VideoTest extends ContentTest {
         assertEquals("Remove", text(offline, R.id.tv_video_download));
         assertEquals(saved.getAbsolutePath(), player(offline).getCurrentMediaItem().playbackProperties.uri.getPath());
         String token = new GetRealmData(offline).getUserProfile().getAccess_token();
-        byte[] original = fetch("http://localhost:8765/files/video_motion.mp4?access_token=" + token);
+        byte[] original = fetch(SERVER + "/files/video_motion.mp4?access_token=" + token);
         assertFalse(java.util.Arrays.equals(original, read(new java.io.FileInputStream(saved))));
         assertArrayEquals(original, decrypt(offline, saved));
 
