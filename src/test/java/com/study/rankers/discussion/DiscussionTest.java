@@ -33,7 +33,7 @@ import org.robolectric.Shadows;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** D4 open a discussion, D5 comment with an image, D6 high-five, D7 follow, D8 report, D9 delete/copy, D10 share. */
+/** A discussion: opening it, commenting with an image, high-fives, following, reporting, deleting/copying, sharing. */
 public class DiscussionTest extends ForumTest {
 
     static DiscussionCommentActivity openFromFeed(HomeActivity home, int position) {

@@ -18,7 +18,7 @@ import com.study.rankers.activities.PinnedPostsActivity;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** D1 the feed of the Questions tab, D2 filter and sort, D3 search. */
+/** The feed of the Questions tab, its filter and sort, and search. */
 public class FeedTest extends ForumTest {
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** D11 write a post, from the home banner that names WritePostActivity. */
+/** Writing a post, from the home banner that names WritePostActivity. */
 public class WritePostTest extends ForumTest {
 
     static ActivityController<WritePostActivity> fromBanner(HomeActivity home) {

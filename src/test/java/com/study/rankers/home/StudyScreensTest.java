@@ -27,6 +27,9 @@ public class StudyScreensTest extends ContentTestBase {
         RevisionActivity revision = start(RevisionActivity.class, new Intent(home, RevisionActivity.class)
                 .putExtra("note_id", "n1").putExtra("note_title", "Motion"));
         assertTrue(texts(revision.getWindow().getDecorView()).contains("1/3"));
+        // a note the server does not have shows the no-content state
+        RevisionActivity unknown = start(RevisionActivity.class, new Intent(home, RevisionActivity.class).putExtra("note_id", "n9"));
+        assertTrue(texts(unknown.getWindow().getDecorView()).contains(unknown.getString(R.string.no_content_available)));
 
         ClassTopicSubDetailActivity detail = start(ClassTopicSubDetailActivity.class, new Intent(home, ClassTopicSubDetailActivity.class)
                 .putExtra("sub_topic_id", "st1").putExtra("topic_id", "t1").putExtra("sub_topic_name", "Speed"));

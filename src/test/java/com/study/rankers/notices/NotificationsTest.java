@@ -15,6 +15,7 @@ import com.study.rankers.activities.DiscussionCommentActivity;
 import com.study.rankers.activities.FriendsRequestActivity;
 import com.study.rankers.activities.HomeActivity;
 import com.study.rankers.activities.NotificationActivity;
+import com.study.rankers.stubserver.StubServer;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -56,6 +57,10 @@ public class NotificationsTest extends NoticesBase {
         Intent disc = next(list, DiscussionCommentActivity.class);
         assertEquals("1", disc.getStringExtra("disc_id"));
         assertNull(disc.getStringExtra("comment_id"));   // a high-five names no comment
+        // once Ravi has deleted the post, the row opens the question-not-found state
+        StubServer.put("posts", StubServer.table("posts").replace("{\"disc_id\":\"1\",", "{\"disc_id\":\"1\",\"deleted\":true,"));
+        DiscussionCommentActivity gone = start(DiscussionCommentActivity.class, disc);
+        assertTrue(texts(gone.getWindow().getDecorView()).contains(gone.getString(R.string.no_ques_found)));
 
         list.findViewById(R.id.add_friend_mcv).performClick();
         next(list, FriendsRequestActivity.class);

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** F5-F7: finding users, blocking and unblocking, reporting. */
+/** Finding users, blocking and unblocking, reporting. */
 public class FindBlockReportTest extends PeopleTest {
 
     static void search(SearchUserActivity s, String term) {

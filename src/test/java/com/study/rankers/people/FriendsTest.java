@@ -17,7 +17,7 @@ import com.study.rankers.activities.SearchUserActivity;
 
 import org.junit.Test;
 
-/** F1-F4: profiles, friend requests, incoming requests, friend lists (Asha: friend of Ravi, a request from Kabir). */
+/** Profiles, friend requests, incoming requests, friend lists (Asha: friend of Ravi, a request from Kabir). */
 public class FriendsTest extends PeopleTest {
 
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** U1-U3: Asha's own profile, her picture and her details. */
+/** Asha's own profile, her picture and her details. */
 public class OwnProfileTest extends PeopleTest {
 
     @Test
