@@ -713,7 +713,8 @@ public class StubServer {
                     h.addProperty("post_type", type);
                     h.addProperty("post_id", id);
                     arr("hifives").add(h);
-                    notify(s(target, "user_id"), me, "1", s(target, "disc_id"), type.equals("2") ? id : "");
+                    // the notification list has a row kind for a post's high-five only
+                    if (type.equals("1")) notify(s(target, "user_id"), me, "1", s(target, "disc_id"), "");
                 } else if (q.get("status").equals("1")) {
                     mine.forEach(h -> arr("hifives").remove(h));
                 }
