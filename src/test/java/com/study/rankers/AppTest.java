@@ -2,11 +2,14 @@ package com.study.rankers;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.study.rankers.stubserver.StubServer;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,6 +20,9 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -57,6 +63,24 @@ public abstract class AppTest {
         org.junit.Assert.assertNotNull("no activity started from " + from.getClass().getSimpleName(), next);
         org.junit.Assert.assertEquals(expected.getName(), next.getComponent().getClassName());
         return start(expected, next);
+    }
+
+    /** A 40x30 picture in the app's cache, as a gallery hands one back. */
+    public static Uri picture(Activity a) throws IOException {
+        File png = new File(a.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(png);
+    }
+
+    /** Taps Crop in the cropper {@code from} opened and hands the cropped picture back to it. */
+    public static void crop(Activity from) {
+        Intent asked = Shadows.shadowOf(from).peekNextStartedActivity();
+        CropImageActivity cropper = follow(from, CropImageActivity.class);
+        ((ViewGroup) ((ViewGroup) cropper.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1).performClick();
+        Shadows.shadowOf(from).receiveResult(asked, Shadows.shadowOf(cropper).getResultCode(), Shadows.shadowOf(cropper).getResultIntent());
+        settle();
     }
 
     /** The texts of the visible TextViews under a view, in order. */

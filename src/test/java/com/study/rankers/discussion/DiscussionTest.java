@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ListView;
@@ -24,14 +23,11 @@ import com.study.rankers.activities.DiscussionCommentActivity;
 import com.study.rankers.activities.EditProfileActivity;
 import com.study.rankers.activities.HomeActivity;
 import com.study.rankers.activities.ImageViewActivity;
-import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-
-import java.io.File;
-import java.io.FileOutputStream;
+import org.robolectric.annotation.GraphicsMode;
 
 /** D4 open a discussion, D5 comment with an image, D6 high-five, D7 follow, D8 report, D9 delete/copy, D10 share. */
 public class DiscussionTest extends ForumTest {
@@ -43,6 +39,7 @@ public class DiscussionTest extends ForumTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)   // decodes the picked picture as a device does
     public void openShowsRulesOnceAndPostImageThenTakesACommentAHighFiveAndAFollow() throws Exception {
         HomeActivity home = login(RAVI, "ravi@example.com", "ravi12345", true);
         DiscussionCommentActivity disc = openFromFeed(home, 1);
@@ -65,21 +62,14 @@ public class DiscussionTest extends ForumTest {
         disc.findViewById(R.id.disc_iv_post_media).performClick();
         dialog().findViewById(R.id.ll_write_post_gallery).performClick();
         Intent gallery = Shadows.shadowOf(disc).getNextStartedActivity();
-        File png = new File(disc.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        result(disc, gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        // the picked image goes to the cropper (its result is not handed back here: Robolectric's
-        // ImageDecoder can't decode a file for the preview's setImageURI)
-        Intent cropAsked = Shadows.shadowOf(disc).getNextStartedActivity();
-        assertEquals(CropImageActivity.class.getName(), cropAsked.getComponent().getClassName());
-        assertEquals(Uri.fromFile(png), cropAsked.getParcelableExtra("CROP_IMAGE_EXTRA_SOURCE"));
+        result(disc, gallery, Activity.RESULT_OK, new Intent().setData(picture(disc)));
+        crop(disc);
+        assertEquals(View.VISIBLE, disc.findViewById(R.id.fl_discussion_media_container).getVisibility());
         type(screen.getRootView(), R.id.disc_et_write_comment, "HCF divides, LCM multiplies.");
         disc.findViewById(R.id.disc_iv_post_comment).performClick();
         settle();
         String comments = table("comments");
-        assertTrue(comments, comments.contains("\"comment\":\"HCF divides, LCM multiplies.\""));
+        assertTrue(comments, comments.contains("\"comment\":\"HCF divides, LCM multiplies.\",\"media\":\"/files/upload_"));
         assertShows(disc.findViewById(R.id.discuss_rv_comments), "HCF divides, LCM multiplies.");
         assertShows(disc.findViewById(R.id.disc_tv_comment_count), "2");
 

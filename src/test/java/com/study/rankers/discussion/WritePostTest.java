@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -20,8 +21,10 @@ import com.study.rankers.activities.WritePostActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** D11 write a post, from the home banner that names WritePostActivity. */
@@ -44,7 +47,8 @@ public class WritePostTest extends ForumTest {
     }
 
     @Test
-    public void bannerOpensWritePostWhichKeepsADraftChecksTheFormAndOpensTheNewPost() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)   // decodes the picked picture as a device does
+    public void bannerOpensWritePostWhichKeepsADraftChecksTheFormAndOpensTheNewPost() throws Exception {
         HomeActivity home = login(ASHA, "asha@example.com", "asha12345", false);
         ActivityController<WritePostActivity> first = fromBanner(home);
         WritePostActivity write = first.get();
@@ -79,11 +83,17 @@ public class WritePostTest extends ForumTest {
         assertShows(write.findViewById(R.id.writePost_cg_tags), "Chemistry");
         assertEquals(View.GONE, write.findViewById(R.id.writePost_tv_chooseTags).getVisibility());
 
+        // a picture from the gallery, cropped, goes with the post
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        write.findViewById(R.id.writePost_iv_attachImage).performClick();
+        dialog().findViewById(R.id.ll_write_post_gallery).performClick();
+        result(write, Shadows.shadowOf(write).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picture(write)));
+        crop(write);
         write.findViewById(R.id.writePost_tv_post).performClick();
         settle();
         String posts = table("posts");
         assertTrue(posts, posts.contains("\"user_id\":\"" + ASHA + "\",\"disc_title\":\"Why is the sky blue\",\"disc_desc\":\"Why is the sky blue?\""));
-        assertTrue(posts, posts.contains("\"tags\":[\"1\",\"2\",\"3\"]"));
+        assertTrue(posts, posts.contains("\"media\":\"/files/upload_") && posts.contains("\"tags\":[\"1\",\"2\",\"3\"]"));
         DiscussionCommentActivity disc = open(write);
         assertShows(disc.findViewById(R.id.ll_main), "Why is the sky blue");
         assertShows(disc.findViewById(R.id.disc_cg_tags), "Physics");
