@@ -76,7 +76,7 @@ public class EditProfileActivity extends BaseActivity implements View.OnClickLis
         edit_profile_et_phone.setText(mProfileRealm.getNumber());
 
         if (mProfileRealm.getCountry_code() != null)
-            edit_profile_tv_country_code.setText(mProfileRealm.getCountry_code());
+            edit_profile_tv_country_code.setText(mCountryCode = mProfileRealm.getCountry_code());
         else{
             getCountryCode();
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -20,10 +21,13 @@ import com.study.rankers.activities.CountryCodeActivity;
 import com.study.rankers.activities.EditProfileActivity;
 import com.study.rankers.activities.ProfileActivity;
 import com.study.rankers.models.ProfileRealm;
+import com.study.rankers.stubserver.StubServer;
 import com.study.rankers.utils.GetRealmData;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -47,6 +51,21 @@ public class OwnProfileTest extends PeopleTest {
         assertTrue(shows(mine, "Profile Updated."));
         String image = new GetRealmData(mine).getUserProfile().getUser_image();
         assertTrue(image, image.contains("profile_pic") && image.contains(ASHA));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)   // decodes the picked picture as a device does
+    public void ownPictureFromTheGalleryIsUploaded() throws Exception {
+        ProfileActivity mine = start(ProfileActivity.class, ASHA);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        mine.findViewById(R.id.profile_iv_edit_user_pic).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_select_gallery).performClick();
+        Shadows.shadowOf(mine).receiveResult(Shadows.shadowOf(mine).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picture(mine)));
+        assertTrue(shows(mine, "Profile Updated."));
+        // the stored file is the picked PNG
+        String storage = StubServer.table("storage");
+        assertTrue(storage, storage.contains("\"profile_pic/" + ASHA + ".jpg\":\"iVBORw0KGgo"));
     }
 
     @Test
@@ -83,13 +102,13 @@ public class OwnProfileTest extends PeopleTest {
         edit.findViewById(R.id.edit_profile_tv_country_code).performClick();
         CountryCodeActivity codes = follow(edit, CountryCodeActivity.class);
         ListView lv = codes.findViewById(R.id.lv_country_code);
-        int india = -1;
-        for (int i = 0; i < lv.getCount() && india < 0; i++) if (texts(lv.getAdapter().getView(i, null, lv)).contains("India")) india = i;
-        Shadows.shadowOf(lv).performItemClick(india);
+        int nepal = -1;
+        for (int i = 0; i < lv.getCount() && nepal < 0; i++) if (texts(lv.getAdapter().getView(i, null, lv)).contains("Nepal")) nepal = i;
+        Shadows.shadowOf(lv).performItemClick(nepal);
         assertTrue(codes.isFinishing());
         Shadows.shadowOf(edit).receiveResult(Shadows.shadowOf(edit).getNextStartedActivityForResult().intent,
                 Shadows.shadowOf(codes).getResultCode(), Shadows.shadowOf(codes).getResultIntent());
-        assertEquals("+91", ((TextView) edit.findViewById(R.id.edit_profile_tv_country_code)).getText().toString());
+        assertEquals("+977", ((TextView) edit.findViewById(R.id.edit_profile_tv_country_code)).getText().toString());
 
         phone.setText("9812345678");
         edit.findViewById(R.id.edit_profile_tv_save).performClick();
@@ -97,8 +116,17 @@ public class OwnProfileTest extends PeopleTest {
         assertTrue(edit.isFinishing());
         ProfileRealm me = new GetRealmData(edit).getUserProfile();
         assertEquals("Asha V", me.getName());
-        assertEquals("+919812345678", me.getPhone_number());
+        assertEquals("+9779812345678", me.getPhone_number());
         assertFalse(me.isPhone_verified());   // from the profile menu: no OTP asked, not verified
-        assertEquals("Asha V", ((TextView) start(ProfileActivity.class, ASHA).findViewById(R.id.profile_tv_username)).getText().toString());
+        mine = start(ProfileActivity.class, ASHA);
+        assertEquals("Asha V", ((TextView) mine.findViewById(R.id.profile_tv_username)).getText().toString());
+
+        // editing the bio alone keeps the stored country code
+        Shadows.shadowOf(mine).clickMenuItem(R.id.edit_profie);
+        edit = follow(mine, EditProfileActivity.class);
+        ((EditText) edit.findViewById(R.id.edit_profile_et_bio)).setText("Loves maths");
+        edit.findViewById(R.id.edit_profile_tv_save).performClick();
+        settle();
+        assertEquals("+9779812345678", new GetRealmData(edit).getUserProfile().getPhone_number());
     }
 }
