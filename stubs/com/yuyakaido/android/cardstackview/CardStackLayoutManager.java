@@ -1,6 +1,7 @@
 // Stand-in for CardStackView (com.yuyakaido.android.cardstackview): lays out the top card over the whole view.
 // swipe() takes the top card away once its (here instant) animation is over, so getTopPosition() moves
-// on a main-looper turn later; rewind() brings the previous card back at once. The listener is the one
+// on a main-looper turn later; rewind() brings the previous card back at once; setTopPosition() (the
+// view calls it when the adapter's data change) puts that card on top. The listener is the one
 // given, or else the Context when it is a CardStackListener.
 package com.yuyakaido.android.cardstackview;
 
@@ -54,6 +55,11 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
 
     public int getTopPosition() {
         return topPosition;
+    }
+
+    public void setTopPosition(int topPosition) {
+        this.topPosition = topPosition;
+        requestLayout();
     }
 
     void swipe() {

@@ -85,7 +85,9 @@ public class QuizTest extends ContentTest {
         returnResult(quiz, result);
         assertEquals("Correct", text(quiz, R.id.ques_ans_tv_status));
         WebView question = quiz.findViewById(R.id.quiz_wv_question);
-        assertTrue(Shadows.shadowOf(question).getLastLoadDataWithBaseURL().data.contains("Solution:"));
+        // the review starts again at the first question, with its solution
+        String shown = Shadows.shadowOf(question).getLastLoadDataWithBaseURL().data;
+        assertTrue(shown, shown.startsWith("1. The SI unit of speed is") && shown.contains("Solution:"));
         quiz.findViewById(R.id.quiz_tv_next).performClick();
         assertEquals("Incorrect", text(quiz, R.id.ques_ans_tv_status));
         assertEquals(View.GONE, quiz.findViewById(R.id.quiz_tv_submit).getVisibility());
