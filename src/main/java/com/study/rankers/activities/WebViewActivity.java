@@ -2,7 +2,6 @@ package com.study.rankers.activities;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
@@ -130,8 +129,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
                     loadUrl(view, url);
                 } else if (url.startsWith("intent")) {
                     try {
-                        Intent i = new Intent(Intent.ACTION_VIEW);
-                        i.setData(Uri.parse(url));
+                        Intent i = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                         WebViewActivity.this.startActivity(i);
                     } catch (Exception e) {
                         // Ignored; the activity is closed either way

@@ -247,7 +247,7 @@ public class HomeFragment extends BaseFragment {
     void shareAppLink() {
         Intent shareApp = new Intent(Intent.ACTION_SEND);
         shareApp.setType("text/plain");
-        String package_name = getActivity().getPackageName() + ".";
+        String package_name = getActivity().getPackageName();
         String storeLink = "http://play.google.com/store/apps/details?id=" + package_name;
         shareApp.putExtra(Intent.EXTRA_TEXT, "Prepare for exams with StudyRankers. Download it now from Play Store. \n " + storeLink);
         startActivity(Intent.createChooser(shareApp, "Share using"));

@@ -93,10 +93,11 @@ public class SettingsTest extends NoticesBase {
         WebViewClient client = Shadows.shadowOf(wv).getWebViewClient();
         client.shouldOverrideUrlLoading(wv, "https://www.learnapp.example/next");
         assertEquals("https://www.learnapp.example/next", Shadows.shadowOf(wv).getLastLoadedUrl());
-        client.shouldOverrideUrlLoading(wv, "intent://open#Intent;scheme=app;end");
+        client.shouldOverrideUrlLoading(wv, "intent://open#Intent;scheme=app;package=com.example.app;end");
         Intent out = Shadows.shadowOf(web).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, out.getAction());
-        assertEquals("intent://open#Intent;scheme=app;end", out.getDataString());
+        assertEquals("app://open", out.getDataString());
+        assertEquals("com.example.app", out.getPackage());
         assertTrue(web.isFinishing());
     }
 }
