@@ -70,11 +70,13 @@ public class BannerViewPagerAdapter extends PagerAdapter {
             @Override
             public void onClick(View v) {
                 if (!banner.getUrl().equals("")) {
-                    // Type 1: in-app activity, 2: in-app web view, 3: external browser
+                    // Type 1: in-app activity (its string extras as the url's query), 2: in-app web view, 3: external browser
                     if (banner.getType().equals("1")) {
-                        String activityName = "com.study.rankers.activities." + banner.getUrl();
+                        Uri url = Uri.parse(banner.getUrl());
+                        String activityName = "com.study.rankers.activities." + url.getPath();
                         try {
                             Intent intent = new Intent(context, Class.forName(activityName));
+                            for (String key : url.getQueryParameterNames()) intent.putExtra(key, url.getQueryParameter(key));
                             context.startActivity(intent);
                         } catch (ClassNotFoundException e) {
                             Toast.makeText(context, "Couldn't open this activity", Toast.LENGTH_SHORT).show();

@@ -14,9 +14,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.study.rankers.R;
 import com.study.rankers.activities.ChapterDataActivity;
+import com.study.rankers.activities.ClassTopicSubDetailActivity;
 import com.study.rankers.activities.HomeActivity;
 import com.study.rankers.activities.PlansActivity;
 import com.study.rankers.activities.QuesAnsActivity;
+import com.study.rankers.activities.RevisionActivity;
 import com.study.rankers.activities.SearchHomeActivity;
 import com.study.rankers.activities.WebViewActivity;
 import com.study.rankers.activities.WritePostActivity;
@@ -42,7 +44,7 @@ public class HomeTest extends ContentTestBase {
         assertEquals("https://www.learnapp.example/p/science-week.html", web.getStringExtra("web_url"));
 
         ViewPager banners = home.findViewById(R.id.home_banner_viewpager);
-        assertEquals(4, banners.getAdapter().getCount());
+        assertEquals(6, banners.getAdapter().getCount());
         Set<String> opened = new HashSet<>();
         for (int p = 0; p < banners.getAdapter().getCount(); p++) {   // a swipe to each page, a tap on the pages it shows
             banners.setCurrentItem(p, false);
@@ -53,7 +55,8 @@ public class HomeTest extends ContentTestBase {
             }
         }
         assertEquals(Set.of(PlansActivity.class.getName(), WebViewActivity.class.getName(), WritePostActivity.class.getName(),
-                Intent.ACTION_VIEW + " https://www.learnapp.example/planner"), opened);
+                Intent.ACTION_VIEW + " https://www.learnapp.example/planner", RevisionActivity.class.getName(),
+                ClassTopicSubDetailActivity.class.getName()), opened);
 
         // swipe to refresh loads again; the popup, once closed, stays away for the day
         SwipeRefreshLayout refresh = home.findViewById(R.id.home_swipeToRefresh);
@@ -96,7 +99,7 @@ public class HomeTest extends ContentTestBase {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("play.google.com/store/apps/details?id=com.study.rankers"));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("play.google.com/store/apps/details?id=com.study.rankers"));
     }
 
     @Test

@@ -3,9 +3,11 @@ package com.study.rankers.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.study.rankers.R;
 import com.study.rankers.activities.BooksActivity;
@@ -17,19 +19,29 @@ import com.study.rankers.activities.SubjectsActivity;
 
 import org.junit.Test;
 
-/** H8 revision cards, H9 sub-topic detail, H10 subjects grid: screens a type-1 banner can name. */
+/** Revision cards and sub-topic detail, opened by Home's banners, and the subjects grid. */
 public class StudyScreensTest extends ContentTestBase {
+
+    /** Swipes Home's banners to the last page and taps the pages shown until one opens this screen. */
+    static <T extends Activity> T fromBanner(HomeActivity home, Class<T> screen) {
+        ViewPager banners = home.findViewById(R.id.home_banner_viewpager);
+        banners.setCurrentItem(banners.getAdapter().getCount() - 1, false);
+        for (int i = 0; i < banners.getChildCount(); i++) {
+            banners.getChildAt(i).findViewById(R.id.banner_image).performClick();
+            Intent next = next(home);
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) return start(screen, next);
+        }
+        throw new AssertionError("no banner opens " + screen.getSimpleName());
+    }
 
     @Test
     public void revisionCardsSubTopicDetailAndSubjectsGrid() {
         HomeActivity home = loginPastPopup("ravi@example.com", "ravi12345");
 
-        RevisionActivity revision = start(RevisionActivity.class, new Intent(home, RevisionActivity.class)
-                .putExtra("note_id", "n1").putExtra("note_title", "Motion"));
+        RevisionActivity revision = fromBanner(home, RevisionActivity.class);
         assertTrue(texts(revision.getWindow().getDecorView()).contains("1/3"));
 
-        ClassTopicSubDetailActivity detail = start(ClassTopicSubDetailActivity.class, new Intent(home, ClassTopicSubDetailActivity.class)
-                .putExtra("sub_topic_id", "st1").putExtra("topic_id", "t1").putExtra("sub_topic_name", "Speed"));
+        ClassTopicSubDetailActivity detail = fromBanner(home, ClassTopicSubDetailActivity.class);
         assertTrue(texts(detail.getWindow().getDecorView()).contains("Motion (chapter book)"));
         detail.findViewById(R.id.cv_sub_topic_detail_ebook).performClick();
         Intent ebook = next(detail);
