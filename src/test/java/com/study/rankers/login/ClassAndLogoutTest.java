@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** L8 choose a class, L9 change class, L10 log out and the forced dialogs that end in logout. */
+/** Choosing and changing the class, logging out, and the forced dialogs that end in logout. */
 public class ClassAndLogoutTest extends AccountTest {
 
     static final String ASHA = "uAshaVerma000000000000000001";

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** L1 intro, L2 sign-up with email, L4 login with email, L5 Google sign-in, L7 reset password. */
+/** The intro, sign-up with e-mail, login with e-mail, Google sign-in, and the password reset. */
 public class EmailLoginTest extends AccountTest {
 
     @After
