@@ -52,7 +52,7 @@ public class StubServer {
     final HttpServer http;
     final JsonObject db;
     final SecureRandom random = new SecureRandom();
-    final Map<String, String> phoneCodes = new HashMap<>();   // verification id -> phone + " " + code
+    final Map<String, String> phoneCodes = new java.util.LinkedHashMap<>();   // verification id -> phone + " " + code, in the order sent
     long version = System.currentTimeMillis();                  // bumps on every database tree change
 
     /** Starts a server with fresh data from data.json on this port; stops one this class started before. */
@@ -524,6 +524,9 @@ public class StubServer {
                 }
                 return issueToken(u);
             }
+            case "check_referral_code":
+                need("users", "referral_code", q.get("invite_code"));
+                return code200();
         }
 
         JsonObject u = me(q);

@@ -67,6 +67,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     public static final int CLICK_MOBILE_USER = 6;
     public static final int CLICK_FORGOT = 7;
     public static final int CLICK_RESET_PASSWORD = 8;
+    public static final int CLICK_MOBILE_SIGNUP = 9;
 
     LinearLayout llLoginOTP, llMain, llBottomSheet, llLoginEmail, llGoogle, llFacebook;
     EditText etEmail, etNumber, etPassword;
@@ -299,7 +300,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
             @Override
             public void userExists(boolean exists) {
                 if (exists) {
-                    getOTP(countryCode, number);
+                    getOTP(countryCode, number, null);
                 } else {
                     LoadingDialog.getLoader().dismissLoader();
                     Toast.makeText(LoginActivity.this, "User doesn't exist. Please register to login.", Toast.LENGTH_SHORT).show();
@@ -311,7 +312,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         FirebaseListeners.getListenerClass(this).checkIfUserExists(countryCode + number, userCheckInterface);
     }
 
-    private void getOTP(final String countryCode, final String number) {
+    private void getOTP(final String countryCode, final String number, final HashMap<String, String> signUp) {
         mPhoneNumber = countryCode + number;
         PhoneAuthProvider.getInstance().verifyPhoneNumber(
                 countryCode + number,                     // Phone number to verify
@@ -341,6 +342,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                         i.putExtra("verification_id", s);
                         i.putExtra("resend_token", forceResendingToken);
                         i.putExtra("intent_source", "login");
+                        if (signUp != null) {
+                            for (String key : signUp.keySet()) i.putExtra(key, signUp.get(key));
+                            i.putExtra("intent_source", "signup");
+                        }
                         startActivity(i);
                         overridePendingTransition(R.anim.enter, R.anim.exit);
                     }
@@ -458,6 +463,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                 signupWithEmail(data);
                 break;
 
+            case CLICK_MOBILE_SIGNUP:
+                signupWithPhone(data);
+                break;
+
         }
     }
 
@@ -504,6 +513,34 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                     }
                 });
 
+    }
+
+    private void signupWithPhone(final HashMap<String, String> hashMap) {
+        LoadingDialog.getLoader().showLoader(LoginActivity.this);
+        if (hashMap.get("referral_code").isEmpty()) {
+            getOTP(hashMap.get("country_code"), hashMap.get("phone_number"), hashMap);
+            return;
+        }
+        NetworkInterface networkInterface = new NetworkInterface() {
+            @Override
+            public void onSuccess() {
+                getOTP(hashMap.get("country_code"), hashMap.get("phone_number"), hashMap);
+            }
+
+            @Override
+            public void onFailure(String error) {
+                LoadingDialog.getLoader().dismissLoader();
+                if (error.equals("0")) {
+                    CustomAlerts.showMsg(LoginActivity.this, llMain, getString(R.string.no_internet));
+                } else if (error.equals("500")) {
+                    CustomAlerts.showMsg(LoginActivity.this, llMain, getString(R.string.error_server));
+                } else {
+                    CustomAlerts.showMsg(LoginActivity.this, llMain, "Invalid Referral Code");
+                }
+            }
+        };
+
+        new RetroServices(this).checkInviteCode(hashMap.get("referral_code"), networkInterface);
     }
 
     void saveProfileInFirebase(FirebaseUser user, final String name, String loginType) {

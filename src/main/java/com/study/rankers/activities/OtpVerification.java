@@ -404,11 +404,34 @@ public class OtpVerification extends BaseActivity implements View.OnClickListene
             profile.setLocation(mLocation);
             profile.setGrade_id(mGradeId);
             profile.setGrade_name(mGradeName);
-            mRealm.beginTransaction();
-            mRealm.createObject(ProfileRealm.class).setUser_id(userId);
-            mRealm.commitTransaction();
-            saveProfileIntoFirebase(profile, userId);
+            profile.setClass_selected(true);
+            profile.setLogin_type("4");
+            registerOnServer(userId, profile);
         }
+    }
+
+    void registerOnServer(String userId, Profile profile) {
+        NetworkInterface networkInterface = new NetworkInterface() {
+            @Override
+            public void onSuccess() {
+                saveProfileIntoFirebase(profile, userId);
+            }
+
+            @Override
+            public void onFailure(String error) {
+                LoadingDialog.getLoader().dismissLoader();
+                if (error.equals("403")) {
+                    CustomAlerts.showMsg(OtpVerification.this, llMain, getString(R.string.user_already_exists));
+                } else if (error.equals("0")) {
+                    CustomAlerts.showMsg(OtpVerification.this, llMain, getString(R.string.no_internet));
+                } else {
+                    CustomAlerts.showMsg(OtpVerification.this, llMain, getString(R.string.error_server));
+                }
+            }
+        };
+
+        RetroServices retroServices = new RetroServices(this);
+        retroServices.registerUser(userId, mName, mGradeId, mEmail, "null", mPushToken, profile.getLogin_type(), networkInterface);
     }
 
     void saveProfileIntoFirebase(Profile profile, String userId) {
@@ -446,6 +469,7 @@ public class OtpVerification extends BaseActivity implements View.OnClickListene
         profileRealm.setUser_type(profile.getUser_type());
         profileRealm.setSubscribed(profile.isSubscribed());
         profileRealm.setClass_selected(profile.isClass_selected());
+        profileRealm.setLogin_type(profile.getLogin_type());
         mRealm.commitTransaction();
 
         {

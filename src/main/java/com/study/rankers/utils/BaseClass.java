@@ -179,6 +179,9 @@ public class BaseClass extends Application {
         if (mGetRealmData.getUserProfile().getUser_id() != null){
             userId = mGetRealmData.getUserProfile().getUser_id();
         }
+        if ("4".equals(mGetRealmData.getUserProfile().getLogin_type())) {
+            userId = mGetRealmData.getUserProfile().getPhone_number();
+        }
 
         FirebaseListeners.getListenerClass(mContext).setProfileListener(userId);
         FirebaseListeners.getListenerClass(mContext).setmProfileListenersInterface(mProfileListeners);

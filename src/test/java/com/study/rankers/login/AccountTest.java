@@ -1,17 +1,21 @@
 package com.study.rankers.login;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.study.rankers.AppTest;
 import com.study.rankers.R;
 import com.study.rankers.activities.HomeActivity;
 import com.study.rankers.activities.LoginActivity;
+import com.study.rankers.dialogs.LoadingDialog;
 import com.study.rankers.networkcalls.FirebaseListeners;
 import com.google.firebase.auth.FirebaseAuth;
 import com.study.rankers.stubserver.Link;
@@ -20,10 +24,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** Helpers of the account jobs: the login screen as a user fills it, the app's prefs, the server's tree. */
@@ -57,6 +64,45 @@ abstract class AccountTest extends AppTest {
     public void dropListeners() {
         FirebaseListeners.getListenerClass(RuntimeEnvironment.getApplication()).removeAllListeners();
         FirebaseAuth.getInstance().signOut();
+    }
+
+    /** The activity the app started from its application context (drawer rows, logout). */
+    static <T extends Activity> T followApp(Class<T> expected) {
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return start(expected, next);
+    }
+
+    /** A fresh process: the app's listener singleton serves this test's Application. */
+    @Before
+    public void freshListeners() {
+        FirebaseListeners.initListener(RuntimeEnvironment.getApplication());
+    }
+
+    /** The app's loader is a static singleton: close it while its test's looper still runs. */
+    @After
+    public void closeLoader() {
+        LoadingDialog.getLoader().dismissLoader();
+    }
+
+    /** The titles of the app's alert dialogs in view (an announcement may show over them). */
+    static List<String> titles() {
+        List<String> out = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            if (d.isShowing() && d.findViewById(R.id.tv_dg_custom_title) != null)
+                out.add(((TextView) d.findViewById(R.id.tv_dg_custom_title)).getText().toString());
+        return out;
+    }
+
+    /** Taps OK on the dialog with this title. */
+    static void ok(String title) {
+        Dialog found = null;
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            if (d.isShowing() && d.findViewById(R.id.tv_dg_custom_title) != null
+                    && title.equals(((TextView) d.findViewById(R.id.tv_dg_custom_title)).getText().toString()))
+                found = d;
+        found.findViewById(R.id.ll_dg_custom_ok).performClick();
+        settle();
     }
 
     /** Opens the login form from the first screen and logs in with email and password. */

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
@@ -20,35 +18,19 @@ import com.study.rankers.activities.GradesListActivity;
 import com.study.rankers.activities.HomeActivity;
 import com.study.rankers.activities.LoginActivity;
 import com.study.rankers.activities.SettingsActivity;
-import com.study.rankers.dialogs.LoadingDialog;
 import com.study.rankers.models.Grades;
 import com.study.rankers.models.ProfileRealm;
-import com.study.rankers.networkcalls.FirebaseListeners;
 import com.study.rankers.utils.GetRealmData;
 
 import io.realm.Realm;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** L8 choose a class, L9 change class, L10 log out and the forced dialogs that end in logout. */
 public class ClassAndLogoutTest extends AccountTest {
 
     static final String ASHA = "uAshaVerma000000000000000001";
-
-    /** The activity the app started from its application context (drawer rows, logout). */
-    static <T extends Activity> T followApp(Class<T> expected) {
-        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return start(expected, next);
-    }
 
     static void drawer(HomeActivity home, int row) {
         HomeActivity.mDrawerLayout.openDrawer(android.view.Gravity.START);
@@ -69,38 +51,6 @@ public class ClassAndLogoutTest extends AccountTest {
         }
         assertEquals(gradeName, ((TextView) grades.findViewById(R.id.tv_grades_selected_class)).getText().toString());
         grades.findViewById(R.id.ll_grades_submit).performClick();
-        settle();
-    }
-
-    /** A fresh process: the app's listener singleton serves this test's Application. */
-    @Before
-    public void freshListeners() {
-        FirebaseListeners.initListener(RuntimeEnvironment.getApplication());
-    }
-
-    /** The app's loader is a static singleton: close it while its test's looper still runs. */
-    @After
-    public void closeLoader() {
-        LoadingDialog.getLoader().dismissLoader();
-    }
-
-    /** The titles of the app's alert dialogs in view (an announcement may show over them). */
-    static List<String> titles() {
-        List<String> out = new ArrayList<>();
-        for (Dialog d : ShadowDialog.getShownDialogs())
-            if (d.isShowing() && d.findViewById(R.id.tv_dg_custom_title) != null)
-                out.add(((TextView) d.findViewById(R.id.tv_dg_custom_title)).getText().toString());
-        return out;
-    }
-
-    /** Taps OK on the dialog with this title. */
-    static void ok(String title) {
-        Dialog found = null;
-        for (Dialog d : ShadowDialog.getShownDialogs())
-            if (d.isShowing() && d.findViewById(R.id.tv_dg_custom_title) != null
-                    && title.equals(((TextView) d.findViewById(R.id.tv_dg_custom_title)).getText().toString()))
-                found = d;
-        found.findViewById(R.id.ll_dg_custom_ok).performClick();
         settle();
     }
 

@@ -1,40 +1,39 @@
 package com.study.rankers.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
 
-import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.PhoneAuthProvider;
 import com.study.rankers.R;
 import com.study.rankers.activities.CountryCodeActivity;
 import com.study.rankers.activities.HomeActivity;
 import com.study.rankers.activities.LoginActivity;
 import com.study.rankers.activities.OtpVerification;
+import com.study.rankers.models.ProfileRealm;
 import com.study.rankers.stubserver.StubServer;
 import com.study.rankers.utils.GetRealmData;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** L6 log in with phone and OTP, L3 sign up with phone and OTP. */
+/** L6 log in with phone and OTP, L3 sign up with phone and OTP, and the phone user's session. */
 public class PhoneLoginTest extends AccountTest {
 
-    /** Opens the mobile sheet, picks the country in CountryCodeActivity, types the number and asks for a code. */
-    static LoginActivity askCode(String country, String number) {
-        LoginActivity login = start(LoginActivity.class, new Intent());
-        login.findViewById(R.id.tv_signup_mobile_user).performClick();
-        settle();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        sheet.findViewById(R.id.tv_country_code).performClick();
+    /** Taps the country code, picks the country in CountryCodeActivity and hands its answer back. */
+    static void country(LoginActivity login, View code, String country) {
+        code.performClick();
         ShadowActivity.IntentForResult asked = Shadows.shadowOf(login).getNextStartedActivityForResult();
         Shadows.shadowOf(login).getNextStartedActivity();
         CountryCodeActivity codes = start(CountryCodeActivity.class, asked.intent);
@@ -45,25 +44,59 @@ public class PhoneLoginTest extends AccountTest {
                 break;
             }
         Shadows.shadowOf(login).receiveResult(asked.intent, Shadows.shadowOf(codes).getResultCode(), Shadows.shadowOf(codes).getResultIntent());
-        ((android.widget.EditText) sheet.findViewById(R.id.et_mobile_number)).setText(number);
+    }
+
+    /** Opens the mobile sheet, picks the country, types the number and asks for a code. */
+    static LoginActivity askCode(String country, String number) {
+        LoginActivity login = start(LoginActivity.class, new Intent());
+        login.findViewById(R.id.tv_signup_mobile_user).performClick();
+        settle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        country(login, sheet.findViewById(R.id.tv_country_code), country);
+        ((EditText) sheet.findViewById(R.id.et_mobile_number)).setText(number);
         sheet.findViewById(R.id.ll_get_otp).performClick();
         settle();
         return login;
     }
 
+    /** Fills the sign-up form for a mobile user (India, Class 11) and taps its OTP button (a snackbar may follow). */
+    static LoginActivity signUp(String name, String number, String referral) {
+        LoginActivity login = start(LoginActivity.class, new Intent());
+        type(login, R.id.et_signup_name, name);
+        type(login, R.id.et_signup_email, "isha@example.com");
+        type(login, R.id.et_signup_school, "Lake School");
+        type(login, R.id.et_signup_location, "Goa");
+        ((Spinner) login.findViewById(R.id.sp_signup_grade)).setSelection(3);
+        country(login, login.findViewById(R.id.tv_signup_country_code), "India");
+        type(login, R.id.et_signup_number, number);
+        type(login, R.id.et_signup_referral, referral);
+        login.findViewById(R.id.ll_signup_otp).performClick();
+        return login;
+    }
+
+    /** Types the code and taps Verify (a snackbar may follow). */
     static void enter(OtpVerification otp, String code) {
-        ((android.widget.EditText) otp.findViewById(R.id.otp_view_ver_code)).setText(code);
+        ((EditText) otp.findViewById(R.id.otp_view_ver_code)).setText(code);
         otp.findViewById(R.id.ll_otp_ver_verify).performClick();
+    }
+
+    static String status(OtpVerification otp) {
         settle();
+        return ((TextView) otp.findViewById(R.id.tv_otp_ver_status)).getText().toString();
+    }
+
+    static String wrong(String code) {
+        return code.equals("000000") ? "111111" : "000000";
     }
 
     @Test
     public void logInWithPhoneAndTheCodeSent() {
         OtpVerification otp = follow(askCode("India", "9876543210"), OtpVerification.class);
         String code = StubServer.codeFor("+919876543210");
-        enter(otp, code.equals("000000") ? "111111" : "000000");
-        assertEquals("Invalid OTP", ((android.widget.TextView) otp.findViewById(R.id.tv_otp_ver_status)).getText().toString());
+        enter(otp, wrong(code));
+        assertEquals("Invalid OTP", status(otp));
         enter(otp, code);
+        settle();
         HomeActivity home = follow(otp, HomeActivity.class);
         assertTrue(sp().getBoolean("logged_in", false));
         assertEquals("Kabir Singh", new GetRealmData(home).getUserProfile().getName());
@@ -78,24 +111,51 @@ public class PhoneLoginTest extends AccountTest {
         assertNull(StubServer.codeFor("+919000000001"));
     }
 
-    /** Nothing in the app opens the phone sign-up form: the code screen is started with the extras it reads. */
     @Test
-    public void signUpWithPhoneSavesTheProfileUnderTheNumber() throws Exception {
-        String[] vid = new String[1];
-        PhoneAuthProvider.getInstance().verifyPhoneNumber("+919000000002", 60, java.util.concurrent.TimeUnit.SECONDS,
-                start(LoginActivity.class, new Intent()), new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
-                    @Override public void onVerificationCompleted(com.google.firebase.auth.PhoneAuthCredential c) { }
-                    @Override public void onVerificationFailed(com.google.firebase.FirebaseException e) { }
-                    @Override public void onCodeSent(String s, PhoneAuthProvider.ForceResendingToken t) { vid[0] = s; }
-                });
+    public void signUpWithPhoneReachesHomeWithTheClassSubjects() throws Exception {
+        LoginActivity empty = signUp("", "9000000002", "");
+        assertEquals("Enter your name", ((EditText) empty.findViewById(R.id.et_signup_name)).getError().toString());
+        LoginActivity badCode = signUp("Isha Das", "9000000002", "NOSUCH");
+        assertTrue(shows(badCode, "Invalid Referral Code"));
+        assertNull(Shadows.shadowOf(badCode).getNextStartedActivity());
+
+        LoginActivity login = signUp("Isha Das", "9000000002", "ASHA10");
         settle();
-        Intent i = new Intent().putExtra("intent_source", "signup").putExtra("country_code", "+91").putExtra("phone_number", "9000000002")
-                .putExtra("verification_id", vid[0]).putExtra("name", "Isha Das").putExtra("email", "isha@example.com")
-                .putExtra("grade_id", "9").putExtra("grade_name", "Class 9");
-        OtpVerification otp = start(OtpVerification.class, i);
-        enter(otp, StubServer.codeFor("+919000000002"));
-        follow(otp, HomeActivity.class);
+        OtpVerification otp = follow(login, OtpVerification.class);
+        String code = StubServer.codeFor("+919000000002");
+        enter(otp, wrong(code));
+        assertEquals("Invalid OTP", status(otp));
+        enter(otp, code);
+        settle();
+        HomeActivity home = follow(otp, HomeActivity.class);
+        assertEquals("[Physics]", texts(home.findViewById(R.id.home_rv_subjects)).toString());
+        ProfileRealm me = new GetRealmData(home).getUserProfile();
+        assertTrue(me.isClass_selected());
         assertEquals("Isha Das", db("profile/+919000000002/name").getAsString());
-        assertTrue(sp().getBoolean("logged_in", false));
+        assertEquals(me.getAccess_token(), db("profile/+919000000002/access_token").getAsString());
+    }
+
+    @Test
+    public void aTakenNumberIsRefused() {
+        LoginActivity login = signUp("Isha Das", "9876543210", "");
+        settle();
+        OtpVerification otp = follow(login, OtpVerification.class);
+        enter(otp, StubServer.codeFor("+919876543210"));
+        assertTrue(shows(otp, otp.getString(R.string.user_already_exists)));
+        assertFalse(sp().getBoolean("logged_in", false));
+    }
+
+    @Test
+    public void aLoginElsewhereEndsThePhoneSession() throws Exception {
+        OtpVerification otp = follow(askCode("India", "9876543210"), OtpVerification.class);
+        enter(otp, StubServer.codeFor("+919876543210"));
+        settle();
+        HomeActivity home = follow(otp, HomeActivity.class);
+        dbPut("profile/+919876543210/access_token", "\"token-of-another-phone\"");
+        settle();
+        assertTrue(titles().toString(), titles().contains(home.getString(R.string.session_expired)));
+        ok(home.getString(R.string.session_expired));
+        followApp(LoginActivity.class);
+        assertFalse(sp().getBoolean("logged_in", false));
     }
 }
