@@ -531,6 +531,9 @@ public class StubServer {
                 }
                 return issueToken(u);
             }
+            case "check_referral_code":
+                need("users", "referral_code", q.get("invite_code"));
+                return code200();
         }
 
         JsonObject u = me(q);
