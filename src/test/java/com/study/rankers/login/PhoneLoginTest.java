@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** L6 log in with phone and OTP, L3 sign up with phone and OTP, and the phone user's session. */
+/** Logging in with phone and OTP, signing up with phone and OTP from the sign-up screen, and the phone user's session. */
 public class PhoneLoginTest extends AccountTest {
 
     /** Taps the country code, picks the country in CountryCodeActivity and hands its answer back. */
