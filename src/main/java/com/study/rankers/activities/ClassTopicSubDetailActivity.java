@@ -112,6 +112,14 @@ public class ClassTopicSubDetailActivity extends BaseActivity {
         class_subtopic_cv_video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Intent intent = new Intent(ClassTopicSubDetailActivity.this, VideoActivity.class);
+                intent.putExtra("video_id", mVideos.getVideo_id());
+                intent.putExtra("video_title", mVideos.getVideo_title());
+                intent.putExtra("primary_video", mVideos.getPrimary_video());
+                intent.putExtra("subtitle_url", mVideos.getSubtitle_url());
+                intent.putExtra("sub_topic_id", mSubTopicId);
+                intent.putExtra("topic_id", mTopicId);
+                startActivity(intent);
             }
         });
         class_subtopic_cv_ebook.setOnClickListener(new View.OnClickListener() {

@@ -30,6 +30,10 @@ public class Videos extends RealmObject
         realmSet$local_primary_video(local_primary_video);
     }
 
+    public String getPrimary_video() {
+        return realmGet$primary_video();
+    }
+
     public void setPrimary_video(String primary_video) {
         realmSet$primary_video(primary_video);
     }
@@ -42,8 +46,16 @@ public class Videos extends RealmObject
         realmSet$sub_topic_id(sub_topic_id);
     }
 
+    public String getSubtitle_url() {
+        return realmGet$subtitle_url();
+    }
+
     public void setSubtitle_url(String subtitle_url) {
         realmSet$subtitle_url(subtitle_url);
+    }
+
+    public String getVideo_id() {
+        return realmGet$video_id();
     }
 
     public void setVideo_id(String video_id) {

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.study.rankers.R;
 import com.study.rankers.activities.BooksActivity;
 import com.study.rankers.activities.ClassTopicSubDetailActivity;
@@ -16,10 +18,12 @@ import com.study.rankers.activities.EbookActivity;
 import com.study.rankers.activities.HomeActivity;
 import com.study.rankers.activities.RevisionActivity;
 import com.study.rankers.activities.SubjectsActivity;
+import com.study.rankers.activities.VideoActivity;
+import com.study.rankers.utils.GetRealmData;
 
 import org.junit.Test;
 
-/** Revision cards and sub-topic detail, opened by Home's banners, and the subjects grid. */
+/** Revision cards and sub-topic detail (its ebook and video cards), opened by Home's banners, and the subjects grid. */
 public class StudyScreensTest extends ContentTestBase {
 
     /** Swipes Home's banners to the last page and taps the pages shown until one opens this screen. */
@@ -50,6 +54,12 @@ public class StudyScreensTest extends ContentTestBase {
         Intent ebook = next(detail);
         assertEquals(EbookActivity.class.getName(), ebook.getComponent().getClassName());
         assertEquals("eb1", ebook.getStringExtra("ebook_id"));
+        detail.findViewById(R.id.cv_sub_topic_detail_video).performClick();
+        VideoActivity video = start(VideoActivity.class, next(detail));
+        String token = new GetRealmData(video).getUserProfile().getAccess_token();
+        assertEquals(SERVER + "/files/video_motion.mp4?access_token=" + token, ((PlayerView) video.findViewById(R.id.activity_videos_exo_player))
+                .getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
+        assertEquals("Speed and velocity", ((TextView) video.findViewById(R.id.tv_video_title)).getText().toString());
 
         SubjectsActivity subjects = start(SubjectsActivity.class, new Intent(home, SubjectsActivity.class));
         RecyclerView grid = subjects.findViewById(R.id.subjects_rv_subjects);
