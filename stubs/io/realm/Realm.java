@@ -24,6 +24,9 @@ public class Realm extends BaseRealm {
     private static final Map<String, RealmSchema> schemas = new HashMap<>();
     private static final ThreadLocal<Map<String, Realm>> instances = ThreadLocal.withInitial(HashMap::new);
 
+    private int referenceCount;
+    private boolean closed;
+
     private Realm(RealmConfiguration configuration, OsSharedRealm sharedRealm, RealmSchema schema) {
         super(configuration, sharedRealm, schema);
     }
@@ -71,7 +74,20 @@ public class Realm extends BaseRealm {
             }
             instances.get().put(path, realm);
         }
+        realm.referenceCount++;
         return realm;
+    }
+
+    // Each getInstance on a thread counts; the instance closes when as many closes have followed.
+    public void close() {
+        if (!closed && --referenceCount == 0) {
+            closed = true;
+            instances.get().remove(configuration.getPath());
+        }
+    }
+
+    public boolean isClosed() {
+        return closed;
     }
 
     public <E extends RealmModel> E createObject(Class<E> clazz) {

@@ -167,8 +167,8 @@ public class BooksActivity extends BaseActivity {
         RealmResults<ChaptersRealm> realmResults = mRealm.where(ChaptersRealm.class).equalTo("book_id", bookId).findAll();
         if (realmResults.size() > 0) {
             if (rv_chapters.getVisibility() == View.VISIBLE) {
-                params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
-                params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL);
+                params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL
+                        | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
             }
             chaptersModelArrayList.clear();
             for (ChaptersRealm realm : realmResults) {
@@ -243,5 +243,13 @@ public class BooksActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+        super.onDestroy();
     }
 }
