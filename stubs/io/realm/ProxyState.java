@@ -72,4 +72,8 @@ public final class ProxyState<E extends RealmModel> {
     void addChangeListener(RealmChangeListener<E> listener) {
         realm.sharedRealm.addObjectListener(row, model, listener);
     }
+
+    void removeAllChangeListeners() {
+        realm.sharedRealm.removeObjectListeners(model);
+    }
 }

@@ -29,6 +29,14 @@ public abstract class RealmObject implements RealmModel {
         ((ProxyState<E>) ((RealmObjectProxy) object).realmGet$proxyState()).addChangeListener(listener);
     }
 
+    public final void removeAllChangeListeners() {
+        ((RealmObjectProxy) this).realmGet$proxyState().removeAllChangeListeners();
+    }
+
+    public final boolean isValid() {
+        return isValid(this);
+    }
+
     public static <E extends RealmModel> void deleteFromRealm(E object) {
         if (!(object instanceof RealmObjectProxy)) {
             throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");

@@ -113,6 +113,10 @@ public final class OsSharedRealm {
         listeners.add(new ObjectListener(row.getTable(), row.getObjectKey(), object, listener));
     }
 
+    public void removeObjectListeners(RealmModel object) {
+        listeners.removeIf(l -> l.object == object);
+    }
+
     private static final class ObjectListener {
         final Table table;
         final long key;

@@ -48,6 +48,7 @@ public class ClassTopicSubDetailActivity extends BaseActivity {
     Quiz mQuiz;
 
     Realm mRealm;
+    SubTopicProgress mSubTopicProgress;
 
     String mSubTopicId, mTopicId;
     String mSubTopicName = "";
@@ -248,6 +249,10 @@ public class ClassTopicSubDetailActivity extends BaseActivity {
                     .equalTo("sub_topic_id", mSubTopicId).findFirst();
 
             if(subTopicProgress != null){
+                if(mSubTopicProgress != null && mSubTopicProgress.isValid()){
+                    mSubTopicProgress.removeAllChangeListeners();
+                }
+                mSubTopicProgress = subTopicProgress;
                 updateUI(subTopicProgress);
                 // Re-runs updateUI whenever this managed Realm object changes, so marks update
                 // when progress is written elsewhere while this screen is open.
@@ -289,6 +294,18 @@ public class ClassTopicSubDetailActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(mSubTopicProgress != null && mSubTopicProgress.isValid()){
+            mSubTopicProgress.removeAllChangeListeners();
+        }
+        mSubTopicProgress = null;
+        if(mRealm != null && !mRealm.isClosed()){
+            mRealm.close();
+        }
+        super.onDestroy();
     }
 
     @Override
