@@ -270,14 +270,17 @@ public class DiscussionCommentActivity extends BaseActivity implements View.OnCl
                             commentsRvAdapter = new CommentsRvAdapter(commentsModelArrayList, DiscussionCommentActivity.this, mDiscId, DiscussionCommentActivity.this, llMain);
                             discuss_rv_comments.setAdapter(commentsRvAdapter);
                             loadDiscussionsFromServer();
-                        }else
+                        }else {
+                            showEsLoader(false);
                             Toast.makeText(DiscussionCommentActivity.this, "Link not found", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 })
                 .addOnFailureListener(this, new OnFailureListener() {
                     @Override
                     public void onFailure(@NonNull Exception e) {
                         Log.w("DiscussComment", "getDynamicLink:onFailure", e);
+                        showEsLoader(false);
                         Toast.makeText(DiscussionCommentActivity.this, "Dynamic Link Failure", Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -1007,8 +1010,7 @@ public class DiscussionCommentActivity extends BaseActivity implements View.OnCl
     void setImageattachment() {
         long ts = new Date().getTime();
         String time = String.valueOf(ts);
-        try {
-            InputStream inputStream = getContentResolver().openInputStream(mImageUri);
+        try (InputStream inputStream = getContentResolver().openInputStream(mImageUri)) {
             RequestBody requestFile =
                     RequestBody.create(MediaType.parse("image/*"), getBytes(inputStream));
 
