@@ -120,6 +120,17 @@ public class EbookActivity extends BaseActivity implements View.OnClickListener 
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (myAsync != null) {
+            myAsync.cancel(true);
+        }
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+        super.onDestroy();
+    }
+
     private void initListeners() {
         mSaveFab.setOnClickListener(this);
         mShareFab.setOnClickListener(this);
@@ -370,16 +381,19 @@ public class EbookActivity extends BaseActivity implements View.OnClickListener 
         FileInputStream fis = new FileInputStream(fileAddress);
 
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        CipherOutputStream cipherOutputStream = new CipherOutputStream(
-                out, cipher);
-        byte[] buf = new byte[1024];
-        int numRead = 0;
-        while ((numRead = fis.read(buf)) >= 0) {
-            cipherOutputStream.write(buf, 0, numRead);
+        try {
+            CipherOutputStream cipherOutputStream = new CipherOutputStream(
+                    out, cipher);
+            byte[] buf = new byte[1024];
+            int numRead = 0;
+            while ((numRead = fis.read(buf)) >= 0) {
+                cipherOutputStream.write(buf, 0, numRead);
+            }
+            out.flush();
+            cipherOutputStream.close();
+        } finally {
+            fis.close();
         }
-        fis.close();
-        out.flush();
-        cipherOutputStream.close();
 
         mPdfBytes = out.toByteArray();
         openPdf();
@@ -461,28 +475,42 @@ public class EbookActivity extends BaseActivity implements View.OnClickListener 
                 mInputStream = connection.getInputStream();
 
                 if (isDownloading) {
-                    FileOutputStream fileOutputStream = new FileOutputStream(fileAddress);
-                    SecretKeySpec sks = new SecretKeySpec(mKey.getBytes("UTF-8"), "AES");
-                    mCipher = Cipher.getInstance("AES");
-                    mCipher.init(Cipher.ENCRYPT_MODE, sks);
-                    CipherOutputStream cipherOutputStream = new CipherOutputStream(fileOutputStream, mCipher);
-                    byte data[] = new byte[1024 * 1024];
-                    int count;
-                    long total = 0;
-                    while ((count = mInputStream.read(data)) != -1) {
-                        Log.d(getClass().getCanonicalName(), "reading from http...");
-                        cipherOutputStream.write(data, 0, count);
-                        total += count;
-                        // long arithmetic keeps the percentage correct for large files
-                        publishProgress((int) (total * 100 / fileLength));
-                        if (isCancelled()) {
-                            return null;
+                    FileOutputStream fileOutputStream = null;
+                    CipherOutputStream cipherOutputStream = null;
+                    try {
+                        fileOutputStream = new FileOutputStream(fileAddress);
+                        SecretKeySpec sks = new SecretKeySpec(mKey.getBytes("UTF-8"), "AES");
+                        mCipher = Cipher.getInstance("AES");
+                        mCipher.init(Cipher.ENCRYPT_MODE, sks);
+                        cipherOutputStream = new CipherOutputStream(fileOutputStream, mCipher);
+                        byte data[] = new byte[1024 * 1024];
+                        int count;
+                        long total = 0;
+                        while ((count = mInputStream.read(data)) != -1) {
+                            Log.d(getClass().getCanonicalName(), "reading from http...");
+                            cipherOutputStream.write(data, 0, count);
+                            total += count;
+                            // long arithmetic keeps the percentage correct for large files
+                            if (fileLength > 0) {
+                                publishProgress((int) (total * 100 / fileLength));
+                            }
+                            if (isCancelled()) {
+                                return null;
+                            }
+                        }
+                        return "done";
+                    } finally {
+                        try {
+                            mInputStream.close();
+                        } finally {
+                            connection.disconnect();
+                            if (cipherOutputStream != null) {
+                                cipherOutputStream.close();
+                            } else if (fileOutputStream != null) {
+                                fileOutputStream.close();
+                            }
                         }
                     }
-                    mInputStream.close();
-                    cipherOutputStream.close();
-                    connection.disconnect();
-                    return "done";
                 } else {
                     return "done";
                 }
