@@ -172,6 +172,9 @@ public class FilterDiscussionActivity extends BaseActivity {
     }
 
     void loadTagsFromRealm(){
+        if (mRealm == null || mRealm.isClosed()) {
+            return;
+        }
         RealmResults<TagsModel> results = mRealm.where(TagsModel.class).findAll();
         tagsModelArrayList.clear();
         if (results.size()>0){
@@ -192,5 +195,13 @@ public class FilterDiscussionActivity extends BaseActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+        super.onDestroy();
     }
 }
