@@ -158,6 +158,8 @@ public class FriendListActivity extends BaseActivity {
         NetworkInterface networkInterface = new NetworkInterface() {
             @Override
             public void onSuccess() {
+                if (mRealm.isClosed())
+                    return;
                 showEsLoader(false);
                 loadFriendsListRealm();
             }
@@ -165,6 +167,8 @@ public class FriendListActivity extends BaseActivity {
             @Override
             public void onFailure(String error_code) {
 
+                if (mRealm.isClosed())
+                    return;
                 showEsLoader(false);
                 showEsMain(true);
 
@@ -237,6 +241,14 @@ public class FriendListActivity extends BaseActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
     }
 
 }
