@@ -52,6 +52,8 @@ public class FriendsRequestActivity extends BaseActivity {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                mPageToken = 0;
+                isLastPage = false;
                 loadFriendsRequestListFromServer();
                 swipeRefreshLayout.setRefreshing(false);
             }
@@ -264,9 +266,10 @@ public class FriendsRequestActivity extends BaseActivity {
                 mFriendsRequestRvAdapter.notifyItemRemoved(scrollPosition);
                 isLoading = false;
 
-                if (error_code.equals("0"))
+                if (error_code.equals("0")) {
+                    mPageToken--;
                     CustomAlerts.showMsg(FriendsRequestActivity.this, request_ll_main, getString(R.string.no_internet));
-                else if (error_code.equals("204")) {
+                } else if (error_code.equals("204")) {
                     isLastPage = true;
                     CustomAlerts.showMsg(FriendsRequestActivity.this, request_ll_main, getString(R.string.no_more_content));
                 } else {
@@ -304,6 +307,7 @@ public class FriendsRequestActivity extends BaseActivity {
                 Intent home = new Intent(this, HomeActivity.class);
                 startActivity(home);
                 finish();
+                break;
             }
         }
 
