@@ -77,6 +77,14 @@ public class GradesListActivity extends BaseActivity implements View.OnClickList
         initListeners();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
+
     private void initListeners() {
         llSubmit.setOnClickListener(this);
     }
@@ -240,6 +248,7 @@ public class GradesListActivity extends BaseActivity implements View.OnClickList
             public void onSuccess() {
                 showEsLoader(false);
                 // The success callback carries no data, so the grades are read from Realm instead.
+                if (mRealm.isClosed()) return;
                 RealmResults<Grades> gradeRealm = mRealm.where(Grades.class).findAll();
                 for (Grades single : gradeRealm) {
                     // Each row is copied into a new unmanaged Grades object, so the list holds
@@ -278,6 +287,7 @@ public class GradesListActivity extends BaseActivity implements View.OnClickList
     }
 
     void saveProfileIntoFirebase(String id) {
+        if (mRealm.isClosed()) return;
         DatabaseReference userRefFirebase = FirebaseDatabase.getInstance().getReference("profile");
         ProfileRealm profile = mRealm.where(ProfileRealm.class).equalTo("user_id", id).findFirst();
         HashMap<String, Object> updateProfile = new HashMap<>();
@@ -290,7 +300,8 @@ public class GradesListActivity extends BaseActivity implements View.OnClickList
             @Override
             public void onComplete(DatabaseError error, DatabaseReference ref) {
                 // Runs whether or not error is set, so the local save and the move to HomeActivity
-                // always follow the Firebase attempt.
+                // always follow the Firebase attempt while this screen is still open.
+                if (mRealm.isClosed()) return;
                 saveProfileIntoRealm(id);
             }
         });
