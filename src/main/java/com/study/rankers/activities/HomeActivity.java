@@ -79,6 +79,7 @@ public class HomeActivity extends BaseActivity implements FirebaseListeners.Prof
     @Override
     protected void onDestroy() {
         removeNotifListeners();
+        mRealm.close();
         super.onDestroy();
         if (isDialogShowing) {
             customAlertDialog.closeDialog();
@@ -214,7 +215,7 @@ public class HomeActivity extends BaseActivity implements FirebaseListeners.Prof
                 }else if(promoType.equals("plans")){
                     intent=new Intent(getApplicationContext(), PlansActivity.class);
                 }
-                startActivity(intent);
+                if (intent != null) startActivity(intent);
             }
         }
 
@@ -500,7 +501,7 @@ public class HomeActivity extends BaseActivity implements FirebaseListeners.Prof
     }
     public void removeNotifListeners() {
         for (ValueEventListener eventListener : notifEventListenersList) {
-            mNotificationReference.removeEventListener(eventListener);
+            mNotificationReference.child(mProfileRealm.getUser_id()).child("notif_available").removeEventListener(eventListener);
         }
         notifEventListenersList.clear();
     }
@@ -566,9 +567,9 @@ public class HomeActivity extends BaseActivity implements FirebaseListeners.Prof
             profileRealm = mRealm.createObject(ProfileRealm.class);
         }
         profileRealm.setUser_id(user_id);
-        profileRealm.setName(message.getRecipientName());
-        profileRealm.setUser_image(message.getRecipientImage());
-        profileRealm.setBio(message.getRecipientStatus());
+        profileRealm.setName((isGroup || isMyMessage) ? message.getRecipientName() : message.getSenderName());
+        profileRealm.setUser_image((isGroup || isMyMessage) ? message.getRecipientImage() : message.getSenderImage());
+        profileRealm.setBio((isGroup || isMyMessage) ? message.getRecipientStatus() : message.getSenderBio());
 
         mRealm.commitTransaction();
     }
