@@ -40,6 +40,7 @@ class HomeVideoActivity : BaseActivity() {
     }
 
     private fun loadSubjectsFromRealm(){
+        if (mRealm.isClosed) return
         val videosList  = mRealm
             .where(SubjectVideos::class.java)
             .equalTo("subject_id",mSubjectId)
@@ -105,5 +106,10 @@ class HomeVideoActivity : BaseActivity() {
             return true
         }
         return super.onOptionsItemSelected(item)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
     }
 }
