@@ -149,6 +149,14 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         super.onStart();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
+
 
     public void toggleBottomSheet() {
         if (sheetBehavior.getState() != BottomSheetBehavior.STATE_EXPANDED) {
@@ -224,7 +232,6 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
         String email = hashMap.get("email");
         String pass = hashMap.get("password");
-        mCountryCode = "";
         mPhoneNumber = "";
         FirebaseAuth mAuth = FirebaseAuth.getInstance();
         LoadingDialog.getLoader().showLoader(LoginActivity.this);
@@ -561,6 +568,11 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                 .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(Task<Void> task) {
+                        if (!task.isSuccessful()) {
+                            LoadingDialog.getLoader().dismissLoader();
+                            CustomAlerts.showMsg(LoginActivity.this, llMain, "" + task.getException().getMessage());
+                            return;
+                        }
                         saveProfileIntoRealm(profile.getUser_id(), profile);
                     }
                 });

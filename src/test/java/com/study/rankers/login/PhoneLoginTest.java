@@ -104,6 +104,19 @@ public class PhoneLoginTest extends AccountTest {
     }
 
     @Test
+    public void aFailedEmailLoginLeavesThePhoneLoginItsCountryCode() {
+        LoginActivity login = logIn("asha@example.com", "wrong-pass");
+        login.findViewById(R.id.tv_login_mobile_user).performClick();
+        settle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.et_mobile_number)).setText("9876543210");
+        sheet.findViewById(R.id.ll_get_otp).performClick();
+        settle();
+        follow(login, OtpVerification.class);
+        assertTrue(StubServer.codeFor("+919876543210") != null);
+    }
+
+    @Test
     public void anUnknownNumberGetsNoCode() {
         LoginActivity login = askCode("India", "9000000001");
         assertEquals("User doesn't exist. Please register to login.", ShadowToast.getTextOfLatestToast());
