@@ -175,6 +175,7 @@ public class NewsActivity extends BaseActivity {
                 int scrollPosition = mNewsModelArrayList.size();
                 mNewsRvAdapter.notifyItemRemoved(scrollPosition);
                 isLoading = false;
+                mPageToken--;
                 if (error.equals("0"))
                     CustomAlerts.showMsg(NewsActivity.this, llMain, getString(R.string.no_internet));
                 else if (error.equals("204")) {
