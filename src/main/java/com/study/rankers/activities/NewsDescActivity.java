@@ -87,9 +87,9 @@ public class NewsDescActivity extends BaseActivity {
                     mNewsDesc=newsDetailResponse.news_desc;
                     mNewsDate=newsDetailResponse.news_date;
                     mNewsTitle=newsDetailResponse.news_title;
+                    setViewData();
+                    setToolbarTitle();
                 }
-                setViewData();
-                setToolbarTitle();
             }
 
             @Override
@@ -133,7 +133,7 @@ public class NewsDescActivity extends BaseActivity {
             news_desc_wv.setBackgroundColor(Color.parseColor("#232148"));
         }
 
-        news_desc_wv.loadData(mNewsDesc, "text/html", "UTF-8");
+        news_desc_wv.loadDataWithBaseURL(null, mNewsDesc, "text/html", "UTF-8", null);
 
     }
 

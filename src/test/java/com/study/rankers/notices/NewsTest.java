@@ -40,7 +40,7 @@ public class NewsTest extends NoticesBase {
         assertEquals("Board exam dates announced", story.getSupportActionBar().getTitle());
         assertTrue(texts(story.findViewById(R.id.news_desc_ll)).contains("Board exam dates announced"));
         WebView wv = story.findViewById(R.id.news_desc_wv);
-        assertTrue(Shadows.shadowOf(wv).getLastLoadData().data.contains("The board exams start on 15 February."));
+        assertTrue(Shadows.shadowOf(wv).getLastLoadDataWithBaseURL().data.contains("The board exams start on 15 February."));
     }
 
     @Test
