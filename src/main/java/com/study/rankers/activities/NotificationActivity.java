@@ -107,6 +107,7 @@ public class NotificationActivity extends BaseActivity {
                 mNotificationModelArrayList.clear();
                 if (notificationsArrayList.size() > 0) {
 
+                    showEsMain(false);
                     notification_rv.setVisibility(View.VISIBLE);
                     for (int j = 0; j < notificationsArrayList.size(); j++) {
                         NotificationModel notificationModel = new NotificationModel();
