@@ -186,7 +186,7 @@ public class OtpVerification extends BaseActivity implements View.OnClickListene
         CountDownTimer cTimer = new CountDownTimer(60000, 1000) {
             public void onTick(long millisUntilFinished) {
 
-                tvTimer.setText("in 00:" + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished));
+                tvTimer.setText(String.format("in 00:%02d", TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)));
                 isTimerRunning = true;
             }
 
@@ -194,7 +194,7 @@ public class OtpVerification extends BaseActivity implements View.OnClickListene
 
                 isTimerRunning = false;
                 tvTimer.setText("in 00:00");
-                ivResendOtp.setColorFilter(R.color.grey_2);
+                ivResendOtp.setColorFilter(ContextCompat.getColor(OtpVerification.this, R.color.grey_2));
                 ivResendOtp.setEnabled(true);
 
             }
@@ -246,6 +246,12 @@ public class OtpVerification extends BaseActivity implements View.OnClickListene
                 return true;
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mRealm.close();
     }
 
     @Override
@@ -321,6 +327,11 @@ public class OtpVerification extends BaseActivity implements View.OnClickListene
         databaseReference.child(userId).updateChildren(update).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
+                if (!task.isSuccessful()) {
+                    LoadingDialog.getLoader().dismissLoader();
+                    CustomAlerts.showMsg(OtpVerification.this, llMain, getString(R.string.error_server));
+                    return;
+                }
                 Toast.makeText(OtpVerification.this,"otp: phone number saved",Toast.LENGTH_SHORT).show();
                 mRealm.beginTransaction();
                 ProfileRealm profileRealm = new GetRealmData(OtpVerification.this).getUserProfile();
@@ -381,12 +392,18 @@ public class OtpVerification extends BaseActivity implements View.OnClickListene
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     Profile profile = dataSnapshot.getValue(Profile.class);
+                    if (profile == null) {
+                        LoadingDialog.getLoader().dismissLoader();
+                        tvStatus.setText("No account found for this number.");
+                        return;
+                    }
                     changeAccessTokenOnServer(userId, profile);
                 }
 
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-
+                    LoadingDialog.getLoader().dismissLoader();
+                    CustomAlerts.showMsg(OtpVerification.this, llMain, getString(R.string.error_server));
                 }
             });
         }
@@ -442,6 +459,11 @@ public class OtpVerification extends BaseActivity implements View.OnClickListene
         mDatabaseReference.child(mCountryCode + mNumber).setValue(profile).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
+                if (!task.isSuccessful()) {
+                    LoadingDialog.getLoader().dismissLoader();
+                    CustomAlerts.showMsg(OtpVerification.this, llMain, getString(R.string.error_server));
+                    return;
+                }
                 saveProfileIntoRealm(userId, profile);
             }
         });
