@@ -82,6 +82,9 @@ public class PlansActivity extends BaseActivity {
         plans_tv_continue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (plansArrayList == null) {
+                    return;
+                }
                 mPlanId=plansArrayList.get(PlansRvAdapter.mItemPosition).plan_id;
                 mPlanName=plansArrayList.get(PlansRvAdapter.mItemPosition).plan_name;
                 mPlanPrice=plansArrayList.get(PlansRvAdapter.mItemPosition).plan_price;
@@ -177,15 +180,17 @@ public class PlansActivity extends BaseActivity {
     public void onBackPressed() {
         ActivityManager mngr = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         List<ActivityManager.RunningTaskInfo> taskList = mngr.getRunningTasks(Integer.MAX_VALUE);
+        boolean homeFound = false;
         for (ActivityManager.RunningTaskInfo taskInfo : taskList) {
             Log.e(taskInfo.baseActivity.getClassName() + "", "back");
             if (taskInfo.baseActivity.getClassName().equalsIgnoreCase("com.study.rankers.activities.HomeActivity")) {
-                finish();
+                homeFound = true;
                 break;
-            } else {
-                startActivity(new Intent(PlansActivity.this, HomeActivity.class));
-                finish();
             }
         }
+        if (!homeFound) {
+            startActivity(new Intent(PlansActivity.this, HomeActivity.class));
+        }
+        finish();
     }
 }
