@@ -282,7 +282,8 @@ public class ProfileActivity extends BaseActivity {
 
     /**
      * Builds two tabs, Posts and About, for mUserId. Location and school reach the About tab only
-     * when mFriendStatus is '3'. Any other non-null status replaces both with 'Not Public', and a
+     * when mFriendStatus is '3' or the profile is the viewer's own. Any other non-null status
+     * replaces both with 'Not Public', and a
      * null status replaces both with 'Not Defined'. For example, status '2' gives an About tab
      * that shows 'Not Public' twice.
      */
@@ -290,7 +291,7 @@ public class ProfileActivity extends BaseActivity {
         ViewPagerAdapter mViewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
         mViewPagerAdapter.addFragment(new ProfilePostsFragment(mUserId));
         if (mFriendStatus != null) {
-            if (!mFriendStatus.equals("3")) {
+            if (!mFriendStatus.equals("3") && !mUserId.equals(mMyUserId)) {
                 location = "Not Public";
                 school = location;
             }
@@ -549,6 +550,14 @@ public class ProfileActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
     }
 
     private void updateCounts() {
@@ -917,8 +926,8 @@ public class ProfileActivity extends BaseActivity {
             public void onClick(View v) {
                 // The request uses CAPTURE_IMAGE as its code, so onRequestPermissionsResult opens
                 // the camera when the first permission is granted.
-                if (ContextCompat.checkSelfPermission(ProfileActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED &&
-                        ContextCompat.checkSelfPermission(ProfileActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
+                if (ContextCompat.checkSelfPermission(ProfileActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED ||
+                        ContextCompat.checkSelfPermission(ProfileActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
                         ContextCompat.checkSelfPermission(ProfileActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                 ) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
@@ -1054,7 +1063,7 @@ public class ProfileActivity extends BaseActivity {
             }).addOnFailureListener(new OnFailureListener() {
                 @Override
                 public void onFailure(@NonNull Exception e) {
-                    LoadingDialog.getLoader().dismissLoader();
+                    Loader.getLoader().dismissLoader();
                     Toast.makeText(ProfileActivity.this, "Failed " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
@@ -1115,6 +1124,7 @@ public class ProfileActivity extends BaseActivity {
         }
         mProfileRealm.setUser_image(mUserImageLink);
         mRealm.commitTransaction();
+        mRealm.close();
         Loader.getLoader().dismissLoader();
         CustomAlerts.showMsg(ProfileActivity.this, llMain, "Profile Updated.");
     }
