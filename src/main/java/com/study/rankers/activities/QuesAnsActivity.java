@@ -300,6 +300,8 @@ public class QuesAnsActivity extends BaseActivity implements View.OnClickListene
     }
 
     void loadDataFromRealm(){
+        if (mRealm.isClosed())
+            return;
         RealmResults<QuestionRealm> results=mRealm.where(QuestionRealm.class)
                 .equalTo("question_bank_id",mQuesBankId)
                 .findAll();
@@ -312,6 +314,7 @@ public class QuesAnsActivity extends BaseActivity implements View.OnClickListene
             }
             questionArrayList.clear();
             mTitle.clear();
+            isDrawerDataLoaded = false;
             Adapter.removeFrament();
             for (int i=0;i<results.size();i++){
                 Question question=new Question();
@@ -342,7 +345,7 @@ public class QuesAnsActivity extends BaseActivity implements View.OnClickListene
     }
 
     void setDrawerData() {
-        isDrawerDataLoaded = true;
+        isDrawerDataLoaded = mTitle.size() > 0;
         if(mTitle.size()>0){
             ArrayList<String> arrayList = new ArrayList<>();
             arrayList.add(mTitle.get(0));
@@ -488,6 +491,13 @@ public class QuesAnsActivity extends BaseActivity implements View.OnClickListene
         else{
             super.onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed())
+            mRealm.close();
     }
 
     @Override
