@@ -117,6 +117,9 @@ public class QuizActivity extends BaseActivity implements CardStackListener {
         QuizDataLoadInterface quizDataLoadInterface = new QuizDataLoadInterface() {
             @Override
             public void onSuccess() {
+                if (mRealm.isClosed()) {
+                    return;
+                }
                 showEsLoader(false);
                 getQuizData();
             }
@@ -418,6 +421,14 @@ public class QuizActivity extends BaseActivity implements CardStackListener {
         } else {
             finish();
             isThisReview = false;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
         }
     }
 
