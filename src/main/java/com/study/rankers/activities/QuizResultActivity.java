@@ -26,6 +26,8 @@ import com.study.rankers.utils.Loader;
 import io.realm.Realm;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class QuizResultActivity extends AppCompatActivity {
 
@@ -148,9 +150,9 @@ public class QuizResultActivity extends AppCompatActivity {
             comment = "You did it.";
         }
 
-        DecimalFormat myFormatter = new DecimalFormat("#.##");
+        DecimalFormat myFormatter = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         String output = myFormatter.format(score);
-        float final_score = Float.valueOf(output);
+        float final_score = total_que == 0 ? 0f : Float.valueOf(output);
 
         quiz_result_tv_correct.setText(correct + "");
         quiz_result_tv_skipped.setText(skipped + "");
@@ -261,6 +263,7 @@ public class QuizResultActivity extends AppCompatActivity {
             @Override
             public void onSuccess() {
                 Loader.getLoader().dismissLoader();
+                if (mRealm.isClosed()) return;
                 isResultUpdated = true;
 
                 saveResultInDB(isResultUpdated);
@@ -270,6 +273,7 @@ public class QuizResultActivity extends AppCompatActivity {
             @Override
             public void onFailure(String error) {
                 Loader.getLoader().dismissLoader();
+                if (mRealm.isClosed()) return;
                 isResultUpdated = false;
 
                 saveResultInDB(isResultUpdated);
@@ -311,5 +315,13 @@ public class QuizResultActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
     }
 }
