@@ -108,7 +108,7 @@ public class ReceiptActivity extends BaseActivity {
     public void permissionCheck() {
         if (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(this,
+                || ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
             ActivityCompat.requestPermissions(this,
@@ -142,7 +142,9 @@ public class ReceiptActivity extends BaseActivity {
             //save the screenshot image
             savePic(takeScreenshot(), file.getPath());
 
-            Snackbar.make(findViewById(android.R.id.content), "Screenshot Saved at " + file, Snackbar.LENGTH_SHORT).show();
+            if (file.exists()) {
+                Snackbar.make(findViewById(android.R.id.content), "Screenshot Saved at " + file, Snackbar.LENGTH_SHORT).show();
+            }
 
         } catch (NullPointerException e) {
             e.printStackTrace();
@@ -165,7 +167,7 @@ public class ReceiptActivity extends BaseActivity {
 
     //method to save the captured screen shot in your desired path
     public void savePic(Bitmap bmp, String strFileName) {
-        FileOutputStream fos;
+        FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(strFileName);
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
@@ -175,6 +177,14 @@ public class ReceiptActivity extends BaseActivity {
             e.printStackTrace();
             Log.d(REC_TAG, e.getMessage());
             snackView();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
