@@ -244,6 +244,9 @@ public class RevisionActivity extends BaseActivity {
      * list, counter and flag keep their earlier state.
      */
     void loadRevisionNotesFromRealm() {
+        if (mRealm.isClosed()) {
+            return;
+        }
 
         RealmResults<RevisionNotesModel> revisionNotesModelRealmResults =
                 mRealm.where(RevisionNotesModel.class)
@@ -261,12 +264,23 @@ public class RevisionActivity extends BaseActivity {
                 mQuestionArrayList.add(questionModel);
             }
             revisionCardStackAdapter.notifyDataSetChanged();
+            cardStackLayoutManager.setTopPosition(0);
+            quiz_tv_back.setVisibility(View.GONE);
+            quiz_tv_next.setVisibility(mQuestionArrayList.size() > 1 ? View.VISIBLE : View.GONE);
             // Resets the view to the first card, e.g. 8 rows give progress 1, counter "1/8" and a
             // progress maximum of 8.
             ques_pb.setProgress(1);
             ques_ans_tv_quesCount.setText("1" + "/" + mQuestionArrayList.size());
             ques_pb.setMax(mQuestionArrayList.size());
 
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
         }
     }
 
