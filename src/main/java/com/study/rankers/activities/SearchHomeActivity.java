@@ -217,6 +217,7 @@ public class SearchHomeActivity extends BaseActivity {
                 showEsLoader(false);
                 //Remove Empty state on search success
                 showEsMain(false);
+                llMain.setVisibility(View.VISIBLE);
             }
 
             @Override
