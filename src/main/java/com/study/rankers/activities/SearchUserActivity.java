@@ -186,6 +186,7 @@ public class SearchUserActivity extends BaseActivity {
     }
 
     private void loadMoreUserListFromServer() {
+        final int requestedPage = mPageToken;
         mUsersArrayList.add(null);
         mFriendsListRvAdapter.notifyItemInserted(mUsersArrayList.size() - 1);
 
@@ -223,6 +224,7 @@ public class SearchUserActivity extends BaseActivity {
                 isLoading = false;
 
                 if (code.equals("0")) {
+                    if (mPageToken == requestedPage) mPageToken -= 1;
                     CustomAlerts.showMsg(SearchUserActivity.this, search_ll_main, getString(R.string.no_internet));
                 } else if (code.equals("204")) {
                     isLastPage = true;
