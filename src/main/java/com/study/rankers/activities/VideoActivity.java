@@ -360,7 +360,7 @@ public class VideoActivity extends AppCompatActivity implements View.OnClickList
                 Format textFormat = Format.createTextSampleFormat(null, MimeTypes.APPLICATION_SUBRIP,
                         C.SELECTION_FLAG_DEFAULT, "en");
                 SingleSampleMediaSource subtitleSource =
-                        new SingleSampleMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(mSubTitleUrl), textFormat, C.TIME_UNSET);
+                        new SingleSampleMediaSource.Factory(new DefaultHttpDataSourceFactory("exoplayer")).createMediaSource(Uri.parse(mSubTitleUrl), textFormat, C.TIME_UNSET);
                 mMergedSource = new MergingMediaSource(extractorMediaSource, subtitleSource);
                 isSubtitleShown = true;
             } else {
@@ -495,7 +495,7 @@ public class VideoActivity extends AppCompatActivity implements View.OnClickList
     }
 
     void changePlayBackSpeed(float speed) {
-        PlaybackParameters param = new PlaybackParameters(speed, speed);
+        PlaybackParameters param = new PlaybackParameters(speed, 1f);
         player.setPlaybackParameters(param);
         if (speed == 1) {
             tvSpeed.setText("Speed");
@@ -532,6 +532,7 @@ public class VideoActivity extends AppCompatActivity implements View.OnClickList
         if (player != null)
 
             player.release();
+        mRealm.close();
 
     }
 
@@ -553,14 +554,22 @@ public class VideoActivity extends AppCompatActivity implements View.OnClickList
 
                         } else {
                             permissionCheck();
+                            if (mPermissionCheck)
+                                downloadVideo();
                         }
                     } else {
                         if (mPermissionCheck) {
                             removeOfflineVideo();
-                        } else
+                        } else {
                             permissionCheck();
+                            if (mPermissionCheck)
+                                removeOfflineVideo();
+                        }
                     }
                 }
+                break;
+            case R.id.iv_dot_menu:
+                showMainBottomSheet();
                 break;
             case R.id.ll_video_speed:
                 showPlaybackBottomSheet();

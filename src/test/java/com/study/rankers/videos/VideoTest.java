@@ -85,6 +85,12 @@ public class VideoTest extends ContentTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.rb_speed_normal).performClick();
         assertEquals(1f, player.getPlaybackParameters().speed, 0f);
         assertEquals("Speed", text(video, R.id.tv_video_speed));
+        // the dots menu leads to the same speeds, and the pitch stays
+        video.findViewById(R.id.iv_dot_menu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.text_playback_speed).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rb_speed3).performClick();
+        assertEquals(2f, player.getPlaybackParameters().speed, 0f);
+        assertEquals(1f, player.getPlaybackParameters().pitch, 0f);
 
         View playerView = video.findViewById(R.id.activity_videos_exo_player);
         View fullScreen = playerView.findViewById(R.id.exo_fullscreen_button);
