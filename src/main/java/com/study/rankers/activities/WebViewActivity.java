@@ -130,6 +130,9 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
                 } else if (url.startsWith("intent")) {
                     try {
                         Intent i = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+                        i.addCategory(Intent.CATEGORY_BROWSABLE);
+                        i.setComponent(null);
+                        i.setSelector(null);
                         WebViewActivity.this.startActivity(i);
                     } catch (Exception e) {
                         // Ignored; the activity is closed either way
@@ -144,6 +147,9 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {  //This will run when error occurred while loading any page
                 super.onReceivedError(view, request, error);
                 Log.d(TAG, "error in weview" + error.getDescription());
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 isServerWorking = false;
 
                 llError.setVisibility(View.VISIBLE);
