@@ -274,7 +274,7 @@ public class WritePostActivity extends AppCompatActivity implements View.OnClick
                     CustomAlerts.showMsg(this, llMain, "Title is too short");
                 } else if(writePost_et_postDesc.getText().toString().trim().equals("")){
                     CustomAlerts.showMsg(this, llMain, "Add description");
-                } else if(mTags == null){
+                } else if(mTags == null || mTags.isEmpty()){
                     CustomAlerts.showMsg(this, llMain, "Select at least one tag");
                 } else {
                     //post data
@@ -534,6 +534,13 @@ public class WritePostActivity extends AppCompatActivity implements View.OnClick
         } catch (IOException e) {
             CustomAlerts.showMsg(WritePostActivity.this, llMain, "Error while fetching image.");
             Log.e("", e.getMessage());
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
@@ -614,6 +621,7 @@ public class WritePostActivity extends AppCompatActivity implements View.OnClick
         // instance of this screen.
         selectedTagsArraylist.clear();
         CustomAlerts.dismissLoader();
+        mRealm.close();
     }
 
     @Override

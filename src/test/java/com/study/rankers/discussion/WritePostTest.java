@@ -82,6 +82,19 @@ public class WritePostTest extends ForumTest {
         result(write, asked, Activity.RESULT_OK, Shadows.shadowOf(tags).getResultIntent());
         assertShows(write.findViewById(R.id.writePost_cg_tags), "Chemistry");
         assertEquals(View.GONE, write.findViewById(R.id.writePost_tv_chooseTags).getVisibility());
+        // with every chip taken off again nothing is sent, until tags are chosen anew
+        ViewGroup chosen = write.findViewById(R.id.writePost_cg_tags);
+        while (chosen.getChildCount() > 0) ((Chip) chosen.getChildAt(0)).performCloseIconClick();
+        write.findViewById(R.id.writePost_tv_post).performClick();
+        settle();
+        assertEquals(before, table("posts"));
+        write.findViewById(R.id.writePost_tv_chooseTags).performClick();
+        asked = Shadows.shadowOf(write).peekNextStartedActivity();
+        tags = follow(write, TagsListActivity.class);
+        chips = tags.findViewById(R.id.cg_tags);
+        for (int i = 0; i < 3; i++) ((Chip) chips.getChildAt(i)).setChecked(true);
+        tags.findViewById(R.id.tags_tv_done).performClick();
+        result(write, asked, Activity.RESULT_OK, Shadows.shadowOf(tags).getResultIntent());
 
         // a picture from the gallery, cropped, goes with the post
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
