@@ -1,6 +1,7 @@
 package com.study.rankers.adapters;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public class BookOptionsRvAdapter extends RecyclerView.Adapter<BookOptionsRvAdap
     @Override
     public void onBindViewHolder(@NonNull BookOptionsViewHolder holder, int position) {
 
-        Toast.makeText(mContext, "" + mChapterDataMap.size(), Toast.LENGTH_SHORT).show();
+        Log.d("BookOptionsRvAdapter", "" + mChapterDataMap.size());
 
         holder.options_tv_name.setText(Constants.getActivityNames(keyList.get(position)));
 
