@@ -42,23 +42,20 @@ public class BoysGirlsRvAdapter extends RecyclerView.Adapter<BoysGirlsRvAdapter.
     public void onBindViewHolder(@NonNull BoysViewHolder holder, int position) {
 
         Uri imageUri = Uri.parse("file:///android_asset/" + boysGirlsProfilePics[position] + ".png");
-        InputStream input = null;
-        try {
-            input = mContext.getAssets().open(boysGirlsProfilePics[position] + ".png");
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-
         Picasso.get().load(imageUri).into(holder.civ_emo);
-
-        InputStream finalInput = input;
 
         holder.civ_emo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mBoySelectedPosition = position;
                 notifyDataSetChanged();
-                ProfileActivity.mInputStream = finalInput;
+                InputStream input = null;
+                try {
+                    input = mContext.getAssets().open(boysGirlsProfilePics[position] + ".png");
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                ProfileActivity.mInputStream = input;
                 ProfileActivity.mfilePath = imageUri;
 
             }
