@@ -112,7 +112,7 @@ public class CardStackAdapter extends RecyclerView.Adapter<CardStackAdapter.Card
         }
 
         //append description
-        String quesHtml = QuizActivity.isThisReview
+        String quesHtml = QuizActivity.isThisReview && !BaseClass.getInstance().isNightModeEnabled()
                 ? quesTitle+"<br /><br /><font color=\"#fec791\"> <b>Solution:</b> </font><br />"+ quesDesc
                 : quesTitle;
 
