@@ -8,6 +8,8 @@ package com.study.rankers.adapters;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +50,7 @@ ArrayList<Subjects> crSubjectList;
           final Subjects subjects = crSubjectList.get(position);
 
           // The icon URL must be non-null because isEmpty is called on it. An empty URL skips the
-          // Picasso load, so the view keeps whatever image it already holds. Otherwise the
+          // Picasso load; any pending load is cancelled and the placeholder is shown. Otherwise the
           // placeholder shows until the image arrives.
           if(!subjects.getSubject_icon().isEmpty()) {
               //if icon is not empty
@@ -56,6 +58,9 @@ ArrayList<Subjects> crSubjectList;
                       .load(subjects.getSubject_icon())
                       .placeholder(R.drawable.ph_class_subject)
                       .into(holder.ivIcon);
+          } else {
+              Picasso.get().cancelRequest(holder.ivIcon);
+              holder.ivIcon.setImageResource(R.drawable.ph_class_subject);
           }
 
           holder.tvName.setText(subjects.getSubject_name());
@@ -63,10 +68,11 @@ ArrayList<Subjects> crSubjectList;
           // Color.parseColor throws IllegalArgumentException for text it cannot parse: "#1E88E5"
           // applies, but "1E88E5" without the '#' throws. The catch swallows this, so the row
           // keeps its layout background.
+          holder.llBackground.setBackground(holder.defaultBackground);
           try {
               if (subjects.getColor_code()!=null) {
                   if(!subjects.getColor_code().isEmpty())
-                      holder.llBackground.setBackgroundColor(Color.parseColor(subjects.getColor_code()));
+                      holder.llBackground.setBackground(new ColorDrawable(Color.parseColor(subjects.getColor_code())));
               }
           }
           catch (Exception i){}
@@ -96,6 +102,7 @@ ArrayList<Subjects> crSubjectList;
         ImageView ivIcon;
         TextView tvName;
         LinearLayout llBackground;
+        Drawable defaultBackground;
 
         public ClassSubjectsViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -103,6 +110,7 @@ ArrayList<Subjects> crSubjectList;
             ivIcon = itemView.findViewById(R.id.iv_class_subject_icon);
             tvName = itemView.findViewById(R.id.tv_class_subject_name);
             llBackground = itemView.findViewById(R.id.ll_class_subject_bg);
+            defaultBackground = llBackground.getBackground();
         }
     }
 }
