@@ -107,6 +107,9 @@ public class CommentsRvAdapter extends RecyclerView.Adapter<CommentsRvAdapter.Co
         if (commentsModel.getUser_image() != null && !commentsModel.getUser_image().isEmpty()) {
             Picasso.get().load(commentsModel.getUser_image())
                     .placeholder(R.drawable.ph_profile_image).into(holder.ivUserImage);
+        } else {
+            Picasso.get().cancelRequest(holder.ivUserImage);
+            holder.ivUserImage.setImageResource(R.drawable.ph_profile_image);
         }
 
 
@@ -133,10 +136,16 @@ public class CommentsRvAdapter extends RecyclerView.Adapter<CommentsRvAdapter.Co
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    holder.llCommentContainer.setBackgroundResource(R.drawable.comment_bg_round_corner_grey);
-                    commentsModelArrayList.get(position).setHighlight("0");
+                    commentsModel.setHighlight("0");
+                    int currentPosition = holder.getAdapterPosition();
+                    if (currentPosition != RecyclerView.NO_POSITION && currentPosition < commentsModelArrayList.size()
+                            && commentsModelArrayList.get(currentPosition) == commentsModel) {
+                        holder.llCommentContainer.setBackgroundResource(R.drawable.comment_bg_round_corner_grey);
+                    }
                 }
             }, 2000);
+        } else {
+            holder.llCommentContainer.setBackgroundResource(R.drawable.comment_bg_round_corner_grey);
         }
 
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -174,15 +183,16 @@ public class CommentsRvAdapter extends RecyclerView.Adapter<CommentsRvAdapter.Co
 
     private void addHifiveFromServer(CommentsViewHolder holder, int position) {
         String access_token = new GetRealmData(mContext).getUserProfile().getAccess_token();
+        final String hifiveStatus = mMyHifiveStatus;
         NetworkInterface networkListener = new NetworkInterface() {
             @Override
             public void onSuccess() {
                 int mHifiveCount = 0;
-                if (mMyHifiveStatus.equals("0")) {
+                if (hifiveStatus.equals("0")) {
                     mHifiveCount = Integer.parseInt(commentsModelArrayList.get(position).getHifive()) + 1;
                     holder.tvHifi.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_high_five_fill, 0, 0, 0);
                     mMyHifiveStatus = "1";
-                } else if (mMyHifiveStatus.equals("1")) {
+                } else if (hifiveStatus.equals("1")) {
                     mHifiveCount = Integer.parseInt(commentsModelArrayList.get(position).getHifive()) - 1;
                     holder.tvHifi.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_high_five, 0, 0, 0);
                     mMyHifiveStatus = "0";
