@@ -211,6 +211,9 @@ public class DiscussionRvAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         if (discussionModel.getUser_image() != null && !discussionModel.getUser_image().isEmpty()) {
             Picasso.get().load(discussionModel.getUser_image()).placeholder(R.drawable.ph_profile_image).into(holder.disc_iv_user_image);
+        } else {
+            Picasso.get().cancelRequest(holder.disc_iv_user_image);
+            holder.disc_iv_user_image.setImageResource(R.drawable.ph_profile_image);
         }
 
         holder.disc_tv_hifive_count.setText(discussionModel.getHifive());
@@ -438,19 +441,20 @@ public class DiscussionRvAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         String access_token = new GetRealmData(mContext).getUserProfile().getAccess_token();
         DiscussionModel discussionModel = discussionModelArrayList.get(position);
+        final String hifiveStatus = mMyHifiveStatus;
 
         NetworkInterface callback = new NetworkInterface() {
 
             @Override
             public void onSuccess() {
 
-                if (mMyHifiveStatus.equals("0")) {
+                if (hifiveStatus.equals("0")) {
 
                     hifi_count = Integer.parseInt(discussionModel.getHifive()) + 1;
                     holder.disc_tv_hifive_count.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_high_five, 0, 0, 0);
                     mMyHifiveStatus = "1";
 
-                }else if(mMyHifiveStatus.equals("1")){
+                }else if(hifiveStatus.equals("1")){
 
                     hifi_count = Integer.parseInt(discussionModel.getHifive()) - 1;
                     holder.disc_tv_hifive_count.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_high_five_fill, 0, 0, 0);
