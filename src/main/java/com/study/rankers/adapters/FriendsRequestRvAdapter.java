@@ -27,6 +27,7 @@ import com.study.rankers.utils.GetRealmData;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 public class FriendsRequestRvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -35,6 +36,7 @@ public class FriendsRequestRvAdapter extends RecyclerView.Adapter<RecyclerView.V
     Context mContext;
     ArrayList<FriendListModel> mFriendListModelArrayList;
     LinearLayout request_ll_main;
+    private final HashSet<String> acceptedUserIds = new HashSet<>();
 
     public FriendsRequestRvAdapter(Context context, ArrayList<FriendListModel> friendListModelArrayList, LinearLayout ll_main) {
         mContext = context;
@@ -71,6 +73,9 @@ public class FriendsRequestRvAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         if (!friendListModel.getUser_image().equals("") && !friendListModel.getUser_image().equals("0")) {
             Picasso.get().load(friendListModel.getUser_image()).into(holder.request_iv_user_image);
+        } else {
+            Picasso.get().cancelRequest(holder.request_iv_user_image);
+            holder.request_iv_user_image.setImageDrawable(null);
         }
 
         holder.request_tv_username.setText(friendListModel.getUser_name());
@@ -81,6 +86,12 @@ public class FriendsRequestRvAdapter extends RecyclerView.Adapter<RecyclerView.V
         holder.request_tv_accept.setTextColor(mContext.getResources().getColor(R.color.white));
         holder.request_tv_accept.setBackgroundResource(R.drawable.bg_round_corner_orange_solid);
         holder.request_tv_delete.setVisibility(View.VISIBLE);
+        if (acceptedUserIds.contains(friendListModel.getUser_id())) {
+            holder.request_tv_accept.setText("View Profile");
+            holder.request_tv_accept.setTextColor(mContext.getResources().getColor(R.color.orange_circle_color));
+            holder.request_tv_accept.setBackground(null);
+            holder.request_tv_delete.setVisibility(View.GONE);
+        }
 
         holder.request_tv_accept.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,6 +185,7 @@ public class FriendsRequestRvAdapter extends RecyclerView.Adapter<RecyclerView.V
                         FriendsRequestRvAdapter.this.notifyDataSetChanged();
                     }
                 } else if (type.equals("3")) {
+                    acceptedUserIds.add(user_id);
                     holder.request_tv_accept.setVisibility(View.VISIBLE);
                     holder.request_tv_accept.setText("View Profile");
                     holder.request_tv_accept.setTextColor(mContext.getResources().getColor(R.color.orange_circle_color));
