@@ -3,6 +3,7 @@ package com.study.rankers.adapters;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,9 +51,9 @@ public class NotificationRvAdapter extends RecyclerView.Adapter<NotificationRvAd
 
 
         if (notificationModel.getType().equals("1")) {
-            holder.noti_msg.setText((Html.fromHtml(getBoldText(notificationModel.getUser_name()))) + " gave hifi to your post.");
+            holder.noti_msg.setText(TextUtils.concat(Html.fromHtml(getBoldText(notificationModel.getUser_name())), " gave hifi to your post."));
         } else if (notificationModel.getType().equals("2")) {
-            holder.noti_msg.setText((Html.fromHtml(getBoldText(notificationModel.getUser_name())) + " commented on your post."));
+            holder.noti_msg.setText(TextUtils.concat(Html.fromHtml(getBoldText(notificationModel.getUser_name())), " commented on your post."));
         }
 
         holder.noti_time.setText(Constants.formatTime(Long.parseLong(notificationModel.getTime())));
