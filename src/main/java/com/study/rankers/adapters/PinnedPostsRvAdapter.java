@@ -83,6 +83,9 @@ public class PinnedPostsRvAdapter extends RecyclerView.Adapter<PinnedPostsRvAdap
                     .load(discussionModel.getUser_image())
                     .placeholder(R.drawable.ph_profile_image)
                     .into(holder.disc_iv_user_image);
+        } else {
+            Picasso.get().cancelRequest(holder.disc_iv_user_image);
+            holder.disc_iv_user_image.setImageResource(R.drawable.ph_profile_image);
         }
 
         holder.disc_tv_hifive_count.setText(discussionModel.getHifive());
@@ -296,22 +299,25 @@ public class PinnedPostsRvAdapter extends RecyclerView.Adapter<PinnedPostsRvAdap
     private void addHifiveFromServer(final PinnedPostsViewHolder holder, int position) {
         String token = new GetRealmData(mContext).getUserProfile().getAccess_token();
         final DiscussionModel discussionModel = discussionModelArrayList.get(position);
+        final String myHifiveStatus = mMyHifiveStatus;
 
         NetworkInterface networkInterface = new NetworkInterface() {
             @Override
             public void onSuccess() {
-                if (mMyHifiveStatus.equals("0")) {
+                String newHifiveStatus = myHifiveStatus;
+                hifi_count = Integer.parseInt(discussionModel.getHifive());
+                if (myHifiveStatus.equals("0")) {
                     hifi_count = Integer.parseInt(discussionModel.getHifive());
                     hifi_count++;
                     holder.disc_tv_hifive_count.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_high_five, 0, 0, 0);
-                    mMyHifiveStatus = "1";
-                } else if (mMyHifiveStatus.equals("1")) {
+                    newHifiveStatus = "1";
+                } else if (myHifiveStatus.equals("1")) {
                     hifi_count = Integer.parseInt(discussionModel.getHifive());
                     hifi_count--;
                     holder.disc_tv_hifive_count.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_high_five_fill, 0, 0, 0);
-                    mMyHifiveStatus = "0";
+                    newHifiveStatus = "0";
                 }
-                discussionModel.setMy_hifive(mMyHifiveStatus);
+                discussionModel.setMy_hifive(newHifiveStatus);
                 discussionModel.setHifive(hifi_count + "");
                 notifyDataSetChanged();
 
