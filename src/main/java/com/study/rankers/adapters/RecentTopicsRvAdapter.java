@@ -132,6 +132,9 @@ public class RecentTopicsRvAdapter extends RecyclerView.Adapter<RecentTopicsRvAd
         }
 
         // Icons and visibility by item type
+        holder.recent_iv_action.setVisibility(View.VISIBLE);
+        holder.recent_tv_subject_book.setVisibility(View.VISIBLE);
+        holder.recent_iv_topics_icon.setVisibility(View.GONE);
         if(recentTopicModel.getType().equals("Video")){
             // Videos show a play icon, and their subject line is hidden.
             holder.recent_iv_action.setImageResource(R.drawable.ic_play_video);
@@ -155,6 +158,9 @@ public class RecentTopicsRvAdapter extends RecyclerView.Adapter<RecentTopicsRvAd
                             .load(recentTopicModel.getTopic_icon())
                             .placeholder(R.drawable.ph_topics)
                             .into(holder.recent_iv_topics_icon);
+                } else {
+                    Picasso.get().cancelRequest(holder.recent_iv_topics_icon);
+                    holder.recent_iv_topics_icon.setImageDrawable(null);
                 }
 
             } else if(recentTopicModel.getTopic_type().equals("3")){  // Quiz
