@@ -51,6 +51,8 @@ public class RecommendationRvAdapter extends RecyclerView.Adapter<Recommendation
         holder.home_tv_recom_title.setText(recommendation.getTopic_name());
 
         // Image
+        Picasso.get().cancelRequest(holder.home_iv_recom_icon);
+        holder.home_iv_recom_icon.setImageResource(R.drawable.ph_topics);
         if(recommendation.getTopic_image() != null){
             if(!recommendation.getTopic_image().isEmpty()){
                 Picasso.get()
