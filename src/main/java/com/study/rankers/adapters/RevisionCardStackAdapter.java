@@ -2,8 +2,8 @@
  * Shows revision notes as flippable cards, one per RevisionNotesModel, with the question on the
  * front face and the answer on the back, both rendered as HTML in WebViews. Two animator sets are
  * loaded once in the constructor and shared by all cards. flipCard retargets them to the front and
- * back layouts of the given holder and plays them together. A single adapter-wide flag records
- * which side was last shown, and each flip toggles it. Each bind also sets the camera distance on
+ * back layouts of the given holder and plays them together. A flag on each holder records
+ * which side that card last showed, and each flip toggles it. Each bind also sets the camera distance on
  * both faces before any flip can run.
  */
 package com.study.rankers.adapters;
@@ -61,16 +61,16 @@ public class RevisionCardStackAdapter extends RecyclerView.Adapter<RevisionCardS
         RevisionNotesModel mQuesModel = mQuesList.get(position);
 
         // Question & Answer
-        holder.revision_iv_question.loadData(mQuesModel.getQuestion(), "text/html", "UTF-8");
+        holder.revision_iv_question.loadDataWithBaseURL(null, mQuesModel.getQuestion(), "text/html", "UTF-8", null);
         // Both faces are loaded on every bind, so a recycled card shows the new note's HTML on
         // each side.
-        holder.revision_iv_answer.loadData(mQuesModel.getAnswer(),"text/html", "UTF-8");
+        holder.revision_iv_answer.loadDataWithBaseURL(null, mQuesModel.getAnswer(),"text/html", "UTF-8", null);
 
         // Camera distance for the flip animation
         changeCameraDistance(holder);
 
         // The show-question and show-answer controls both call flipCard. Which side appears
-        // depends on the adapter flag, not on which control was tapped.
+        // depends on the card's flag, not on which control was tapped.
         holder.tvShowQuestion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,6 +96,7 @@ public class RevisionCardStackAdapter extends RecyclerView.Adapter<RevisionCardS
 
         private FrameLayout mCardFrontLayout;
         private FrameLayout mCardBackLayout;
+        private boolean mBackVisible = false;
 
         WebView revision_iv_question, revision_iv_answer;
         TextView quiz_tv_show_answer, tvShowQuestion;
@@ -116,18 +117,18 @@ public class RevisionCardStackAdapter extends RecyclerView.Adapter<RevisionCardS
     public void flipCard(RevisionCardStackViewHolder holder) {
         // Front goes out and back comes in; the else branch swaps the targets to reverse this.
         // Both sets start together so the two faces turn at the same time.
-        if (!mIsBackVisible) {
+        if (!holder.mBackVisible) {
             mSetRightOut.setTarget(holder.mCardFrontLayout);
             mSetLeftIn.setTarget(holder.mCardBackLayout);
             mSetRightOut.start();
             mSetLeftIn.start();
-            mIsBackVisible = true;
+            holder.mBackVisible = true;
         } else {
             mSetRightOut.setTarget(holder.mCardBackLayout);
             mSetLeftIn.setTarget(holder.mCardFrontLayout);
             mSetRightOut.start();
             mSetLeftIn.start();
-            mIsBackVisible = false;
+            holder.mBackVisible = false;
         }
     }
 
