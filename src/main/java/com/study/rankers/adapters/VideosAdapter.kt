@@ -29,6 +29,9 @@ class VideosAdapter(var subjectsList: List<VideosSubjectsList>,
         holder.title.text = videosList.subject_name
         if (videosList.subject_icon != null && videosList.subject_icon!!.length>0){
             Picasso.get().load(videosList.subject_icon).error(R.drawable.ph_videos).into(holder.image)
+        } else {
+            Picasso.get().cancelRequest(holder.image)
+            holder.image.setImageResource(R.drawable.ph_videos)
         }
         holder.itemView.setOnClickListener { view->
             val intent = Intent (activity, HomeVideoActivity::class.java)
