@@ -18,7 +18,7 @@ import com.study.rankers.interfaces.CancelClickInterface;
 import com.study.rankers.interfaces.OkClickInterface;
 
 public class CustomAlertDialog extends BaseActivity implements View.OnClickListener {
-    public static Context mContext;
+    public Context mContext;
     Dialog mDialog;
     LinearLayout llOk, llCancel;
     TextView tvTitle, tvDesc, tvOk, tvCancel;
