@@ -51,6 +51,14 @@ public class ChapterDataFragment extends BaseFragment {
         isSubscribed = new GetRealmData(getActivity()).getUserProfile().isSubscribed();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
