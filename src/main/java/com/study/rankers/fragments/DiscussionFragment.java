@@ -99,6 +99,14 @@ public class DiscussionFragment extends BaseFragment {
         mRealm = Realm.getDefaultInstance();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
+
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -304,6 +312,7 @@ public class DiscussionFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == FILTER_REQUEST && resultCode == Activity.RESULT_OK && data != null) {
+            mTags.clear();
             if (filterSelectedTagsArraylist.size() != 0) {
                 if (mTags.size() > 0) {
                     mTags.clear();
@@ -349,6 +358,7 @@ public class DiscussionFragment extends BaseFragment {
                 discuss_rv.setVisibility(View.VISIBLE);
                 pinnedPostsArraylist.clear();
                 discussionModelArrayList.clear();
+                isLoading = false;
 
                 if (discussions != null) {
                     for (int i = 0; i < discussions.size(); i++) {
@@ -360,8 +370,8 @@ public class DiscussionFragment extends BaseFragment {
                         }
                         if (pinnedPostsArraylist.size() > 0) discussionModelArrayList.add(0, new DiscussionModel());
                     }
-                    discussionRvAdapter.notifyDataSetChanged();
                 }
+                discussionRvAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -418,12 +428,15 @@ public class DiscussionFragment extends BaseFragment {
         GetAllDiscussionInterface getAllDiscussionInterface = new GetAllDiscussionInterface() {
             @Override
             public void onSuccess(RetroResponse.GetAllDiscussionsResponse.Response response) {
-                discussionModelArrayList.remove(discussionModelArrayList.size() - 1);
+                int last = discussionModelArrayList.size() - 1;
+                if (last < 0 || discussionModelArrayList.get(last) != null) return;
+                discussionModelArrayList.remove(last);
                 int itemCount = discussionModelArrayList.size();
                 discussionRvAdapter.notifyItemRemoved(itemCount);
+                isLoading = false;
                 if (response != null) {
                     ArrayList<RetroResponse.GetAllDiscussionsResponse.Discussion> discussions = response.discussion;
-                    if (discussions.size() != 0) {
+                    if (discussions != null && discussions.size() != 0) {
                         for (int i = 0; i < discussions.size(); i++) {
                             addDiscussionData(discussions, i, "discussion");
                         }
@@ -441,12 +454,15 @@ public class DiscussionFragment extends BaseFragment {
 
             @Override
             public void onFailure(String msg) {
-                discussionModelArrayList.remove(discussionModelArrayList.size() - 1);
+                int last = discussionModelArrayList.size() - 1;
+                if (last < 0 || discussionModelArrayList.get(last) != null) return;
+                discussionModelArrayList.remove(last);
                 int itemCount = discussionModelArrayList.size();
                 discussionRvAdapter.notifyItemRemoved(itemCount);
                 isLoading = false;
                 if (!isDetach) {
                     if (msg.equals("0")) {
+                        mPageToken--;
                         CustomAlerts.showMsg(getActivity(), llMain, getString(R.string.no_internet));
                     } else if (msg.equals("204")) {
                         isLastPage = true;

@@ -52,6 +52,14 @@ public class FeedTest extends ForumTest {
         assertShows(home.findViewById(R.id.discuss_cg_tags), "Most Liked");
         assertEquals(2, rv.getAdapter().getItemCount());
         assertShows(row(rv, 1), "How do I find average speed on a round trip?");
+        // taking the tag off again brings every post back
+        home.findViewById(R.id.discuss_iv_filter).performClick();
+        asked = Shadows.shadowOf(home).peekNextStartedActivity();
+        filter = follow(home, FilterDiscussionActivity.class);
+        ((CheckBox) row(filter.findViewById(R.id.filter_rv_tags), 0).findViewById(R.id.tags_cb_selection)).setChecked(false);
+        filter.findViewById(R.id.filter_tv_apply).performClick();
+        result(home, asked, Activity.RESULT_OK, Shadows.shadowOf(filter).getResultIntent());
+        assertEquals(3, rv.getAdapter().getItemCount());
 
         // search: an empty term sends nothing; a word finds its post
         home.findViewById(R.id.discuss_mcv_search).performClick();
