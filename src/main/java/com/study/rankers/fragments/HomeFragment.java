@@ -318,6 +318,10 @@ public class HomeFragment extends BaseFragment {
     // Get stored data of subjects and banners from realm
     void loadDataFromRealm() {
 
+        if (mRealm.isClosed()) {
+            return;
+        }
+
         RealmResults<SubjectsRealm> subjectsRealms = mRealm.where(SubjectsRealm.class).equalTo("grade_id", mGradeId).sort("subject_name", Sort.ASCENDING).findAll();
         RealmResults<BannerRealm> bannerRealmResults = mRealm.where(BannerRealm.class).findAll();
 
@@ -357,6 +361,14 @@ public class HomeFragment extends BaseFragment {
             } else {
                 home_banner_fl.setVisibility(View.GONE);
             }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
         }
     }
 
