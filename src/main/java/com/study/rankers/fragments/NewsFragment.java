@@ -109,6 +109,8 @@ public class NewsFragment extends BaseFragment {
 
     void setAdapter() {
         mNewsModelArrayList = new ArrayList<>();
+        mPageToken = 0;
+        isLastPage = false;
         mNewsRvAdapter = new NewsRvAdapter(getActivity(), mNewsModelArrayList);
         news_rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         news_rv.setAdapter(mNewsRvAdapter);
@@ -212,6 +214,7 @@ public class NewsFragment extends BaseFragment {
                     isLoading = false;
 
                     if (errorCode.equals("0")) {
+                        mPageToken = mPageToken - 1;
                         CustomAlerts.showMsg(mContext, llMain, getString(R.string.no_internet));
                     } else if (errorCode.equals("204")) {
                         isLastPage = true;
