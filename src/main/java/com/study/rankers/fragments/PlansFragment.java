@@ -60,4 +60,13 @@ public class PlansFragment extends BaseFragment {
 
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        View view = getView();
+        if (view != null && plans_ll_frag == view.findViewById(R.id.plans_ll_frag)) {
+            plans_ll_frag = null;
+        }
+        super.onDestroyView();
+    }
 }
