@@ -81,6 +81,8 @@ public class SignUpFragment extends BaseFragment implements View.OnClickListener
         etNumber = mView.findViewById(R.id.et_signup_number);
         etReferral = mView.findViewById(R.id.et_signup_referral);
         llSignUpOtp = mView.findViewById(R.id.ll_signup_otp);
+        mGradeIds.clear();
+        mGradeNames.clear();
         mGradeNames.add("Select Class");
         spGrade.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item, mGradeNames));
         getGradesList();
@@ -90,9 +92,14 @@ public class SignUpFragment extends BaseFragment implements View.OnClickListener
         NetworkInterface apiListener = new NetworkInterface() {
             @Override
             public void onSuccess() {
-                for (Grades grade : Realm.getDefaultInstance().where(Grades.class).findAll()) {
-                    mGradeIds.add(grade.getGrade_id());
-                    mGradeNames.add(grade.getGrade_name());
+                Realm realm = Realm.getDefaultInstance();
+                try {
+                    for (Grades grade : realm.where(Grades.class).findAll()) {
+                        mGradeIds.add(grade.getGrade_id());
+                        mGradeNames.add(grade.getGrade_name());
+                    }
+                } finally {
+                    realm.close();
                 }
                 ((ArrayAdapter) spGrade.getAdapter()).notifyDataSetChanged();
             }

@@ -117,6 +117,17 @@ public class PhoneLoginTest extends AccountTest {
     }
 
     @Test
+    public void theSignUpClassListStaysWholeAfterAVisitToTheLoginForm() {
+        LoginActivity login = start(LoginActivity.class, new Intent());
+        int classes = ((Spinner) login.findViewById(R.id.sp_signup_grade)).getAdapter().getCount();
+        login.findViewById(R.id.tv_signup_login).performClick();
+        settle();
+        login.onBackPressed();
+        settle();
+        assertEquals(classes, ((Spinner) login.findViewById(R.id.sp_signup_grade)).getAdapter().getCount());
+    }
+
+    @Test
     public void anUnknownNumberGetsNoCode() {
         LoginActivity login = askCode("India", "9000000001");
         assertEquals("User doesn't exist. Please register to login.", ShadowToast.getTextOfLatestToast());
