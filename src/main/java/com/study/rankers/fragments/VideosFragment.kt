@@ -33,6 +33,11 @@ class VideosFragment : BaseFragment(){
         mGradeId = GetRealmData(activity as Context).userProfile.grade_id
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_videos, container, false)
         initUI(binding.root)
@@ -46,12 +51,14 @@ class VideosFragment : BaseFragment(){
         val at = GetRealmData(activity as Context).userProfile.access_token
         val netWatcher = object : NetworkInterface {
             override fun onSuccess() {
+                if (!isAdded || mRealm.isClosed) return
                 this@VideosFragment.showEsLoader(false)
                 this@VideosFragment.showEsMain(false)
                 loadSubjectsFromRealm()
             }
 
             override fun onFailure(code: String?) {
+                if (!isAdded) return
                 this@VideosFragment.showEsLoader(false)
                 this@VideosFragment.showEsMain(true)
                 when (code){
