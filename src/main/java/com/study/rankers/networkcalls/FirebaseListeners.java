@@ -32,6 +32,7 @@ public class FirebaseListeners {
 
     ArrayList<ChildEventListener> mProfileListenerList = new ArrayList<>();
     ArrayList<ValueEventListener> mBlockListenerList = new ArrayList<>();
+    ArrayList<DatabaseReference> mBlockRefList = new ArrayList<>();
 
     ProfileListenersInterface mProfileListenersInterface;
     BlockListenerInterface mBlockListenerInterface;
@@ -181,8 +182,7 @@ public class FirebaseListeners {
 
             @Override
             public void onChildChanged(DataSnapshot dataSnapshot, String s) {
-                Profile profile = dataSnapshot.getValue(Profile.class);
-                Log.d("FIRETAG", profile.getAccess_token());
+                Log.d("FIRETAG", String.valueOf(dataSnapshot.getValue()));
             }
 
             @Override
@@ -226,8 +226,10 @@ public class FirebaseListeners {
     }
 
     public void setBlockStatusListener(String current_user, String opponent_user) {
-        mBlockReference.child(current_user).child(opponent_user).addValueEventListener(mBlockEventListener);
+        DatabaseReference blockRef = mBlockReference.child(current_user).child(opponent_user);
+        blockRef.addValueEventListener(mBlockEventListener);
         mBlockListenerList.add(mBlockEventListener);
+        mBlockRefList.add(blockRef);
     }
 
     public void setBlockStatusInterface(BlockListenerInterface mBlockListenerInterface) {
@@ -242,10 +244,11 @@ public class FirebaseListeners {
     }
 
     public void removeBlockListeners() {
-        for (ValueEventListener valueEventListener : mBlockListenerList) {
-            mBlockReference.removeEventListener(valueEventListener);
+        for (int i = 0; i < mBlockListenerList.size(); i++) {
+            mBlockRefList.get(i).removeEventListener(mBlockListenerList.get(i));
         }
         mBlockListenerList.clear();
+        mBlockRefList.clear();
     }
 
     public interface ProfileListenersInterface {
