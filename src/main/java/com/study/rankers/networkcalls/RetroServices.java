@@ -843,7 +843,9 @@ public class RetroServices {
             mRetroInterface.ncertsolutions(accessToken, chapterId).enqueue(new Callback<NcertSolutionsResponse>() {
                 @Override
                 public void onResponse(Call<NcertSolutionsResponse> call, Response<NcertSolutionsResponse> response) {
-                    if (response.body().response != null) {
+                    if (response.body() == null) {
+                        networkInterface.onFailure("500");
+                    } else if (response.body().response != null) {
                         saveNcertSolutionsIntoRealm(response.body().response, networkInterface, chapterId);
                     }
                     else if(response.body().error != null)
@@ -921,7 +923,9 @@ public class RetroServices {
             mRetroInterface.get_credits_plans().enqueue(new Callback<BuyCreditsResponse>() {
                 @Override
                 public void onResponse(Call<BuyCreditsResponse> call, Response<BuyCreditsResponse> response) {
-                    if (response.body().response != null) {
+                    if (response.body() == null) {
+                        creditsInterface.onFailure("500");
+                    } else if (response.body().response != null) {
                         creditsInterface.onSuccess(response.body().response);
                     } else if (response.body().error != null) {
                         creditsInterface.onFailure(response.body().error);
@@ -1205,7 +1209,7 @@ public class RetroServices {
             if (!checkIfSubjectExists(subjectsObject.subject_id, gradeId))
                 mSubjectsRealm = mRealm.createObject(SubjectsRealm.class);
             else
-                mSubjectsRealm = mRealm.where(SubjectsRealm.class).equalTo("subject_id", subjectsObject.subject_id).findFirst();
+                mSubjectsRealm = mRealm.where(SubjectsRealm.class).equalTo("subject_id", subjectsObject.subject_id).equalTo("grade_id", gradeId).findFirst();
             mSubjectsRealm.setSubject_icon(subjectsObject.subject_icon);
             mSubjectsRealm.setSubject_id(subjectsObject.subject_id);
             mSubjectsRealm.setSubject_name(subjectsObject.subject_name);
@@ -1497,7 +1501,7 @@ public class RetroServices {
                 @Override
                 public void onResponse(Call<SubmitQuizResultResponse> call, Response<SubmitQuizResultResponse> response) {
                     if (response.body() != null) {
-                        if (response.body().response.code.equals("200")) {
+                        if (response.body().response != null && response.body().response.code.equals("200")) {
                             networkInterface.onSuccess();
                         } else if (response.body().error != null) {
                             networkInterface.onFailure(response.body().error.code);
@@ -1521,7 +1525,11 @@ public class RetroServices {
         mRealm.beginTransaction();
         for(int i=0; i<responseList.size(); i++)
         {
-            NcertSolutionRealm ncertSolutionRealm = mRealm.createObject(NcertSolutionRealm.class);
+            NcertSolutionRealm ncertSolutionRealm;
+            if(!checkIfNcertSolutionsExists(responseList.get(i).question_bank_id))
+                ncertSolutionRealm = mRealm.createObject(NcertSolutionRealm.class);
+            else
+                ncertSolutionRealm = mRealm.where(NcertSolutionRealm.class).equalTo("question_bank_id", responseList.get(i).question_bank_id).findFirst();
             ncertSolutionRealm.setContent_type(responseList.get(i).content_type);
             ncertSolutionRealm.setQuestion_bank_id(responseList.get(i).question_bank_id);
             ncertSolutionRealm.setQuestion_title(responseList.get(i).question_title);
@@ -1748,7 +1756,9 @@ public class RetroServices {
             mRetroInterface.update_fact_like(accessToken, factId, likeStatus).enqueue(new Callback<UpdateFactLikeResponse>() {
                 @Override
                 public void onResponse(Call<UpdateFactLikeResponse> call, Response<UpdateFactLikeResponse> response) {
-                    if (response.body().response != null) {
+                    if (response.body() == null) {
+                        networkInterface.onFailure("500");
+                    } else if (response.body().response != null) {
                         if (response.body().response.code.equals("200")) {
                             networkInterface.onSuccess();
                         } else {
@@ -1792,7 +1802,9 @@ public class RetroServices {
             mRetroInterface.check_referral_code(referral_code).enqueue(new Callback<CheckReferralCode>() {
                 @Override
                 public void onResponse(Call<CheckReferralCode> call, Response<CheckReferralCode> response) {
-                    if (response.body().response != null) {
+                    if (response.body() == null) {
+                        networkInterface.onFailure("500");
+                    } else if (response.body().response != null) {
                         if (response.body().response.code.equals("200")) {
                             networkInterface.onSuccess();
                         } else {
@@ -2249,11 +2261,9 @@ public class RetroServices {
         mRealm.beginTransaction();
         if(response.video!=null)
         {
-            Videos mVideos;
-            if(!checkIfVideoExists(response.video.video_id))
+            Videos mVideos = mRealm.where(Videos.class).equalTo("video_id", response.video.video_id).findFirst();
+            if(mVideos == null)
                 mVideos = mRealm.createObject(Videos.class);
-            else
-                mVideos = mRealm.where(Videos.class).equalTo("video_id", response.video.video_id).findFirst();
             mVideos.setVideo_title(response.video.video_title);
             mVideos.setPrimary_video(response.video.primary_video);
             mVideos.setSecondary_video(response.video.secondary_video);
@@ -2976,11 +2986,11 @@ public class RetroServices {
             mRetroInterface.blocked_users_list(accessToken).enqueue(new Callback<BlockedUsersListResponse>() {
                 @Override
                 public void onResponse(Call<BlockedUsersListResponse> call, Response<BlockedUsersListResponse> response) {
-                    if(response.body().response!=null)
+                    if(response.body()!=null && response.body().response!=null)
                     {
                         blockListInterface.onSuccess(response.body().response);
                     } else {
-                        blockListInterface.onFailure(response.body().error.code);
+                        blockListInterface.onFailure(response.body()!=null && response.body().error!=null ? response.body().error.code : "500");
                     }
                 }
 
@@ -3212,7 +3222,9 @@ public class RetroServices {
             mRetroInterface.buy_voucher(accessToken, voucherId).enqueue(new Callback<BuyVoucherResponse>() {
                 @Override
                 public void onResponse(Call<BuyVoucherResponse> call, Response<BuyVoucherResponse> response) {
-                    if (response.body().response != null) {
+                    if (response.body() == null) {
+                        networkInterface.onFailure("500");
+                    } else if (response.body().response != null) {
                         saveVouchersProcessingDataIntoRealm(response.body().response, voucherTitle, networkInterface);
                     }
                     else if(response.body().error != null)
