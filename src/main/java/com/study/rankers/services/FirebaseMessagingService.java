@@ -147,6 +147,8 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
             }
         }
 
+        mRealm.close();
+
     }
 
     public void friendRequestNotification(String msg, Map<String, String> data) {
@@ -210,7 +212,9 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
 
         ProfileRealm profileRealm = mRealm.where(ProfileRealm.class).findFirst();
 
-        profileRealm.setR_coins(r_coins);
+        if (profileRealm != null) {
+            profileRealm.setR_coins(r_coins);
+        }
 
         mRealm.commitTransaction();
 
@@ -341,14 +345,14 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         NotificationCompat.Builder notificationBuilder =
-                new NotificationCompat.Builder(getApplicationContext(), "default")
+                new NotificationCompat.Builder(getApplicationContext(), channelId)
                         .setSmallIcon(R.drawable.logo)
                         .setSound(defaultSoundUri)
                         .setAutoCancel(true)
                         .setContentTitle(title)
                         .setContentText(message);
 
-        if (imageUrl != null) {
+        if (imageUrl != null && !imageUrl.isEmpty()) {
 
             Bitmap image = convertImage(imageUrl);
 
@@ -374,7 +378,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
         // Since android Oreo notification channel is needed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-            NotificationChannel channel = new NotificationChannel("default",
+            NotificationChannel channel = new NotificationChannel(channelId,
                     channelId,
                     NotificationManager.IMPORTANCE_DEFAULT);
 
@@ -383,7 +387,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
             notificationManager.createNotificationChannel(channel);
         }
 
-        int id = 0;
+        int id = (int) System.currentTimeMillis();
 
         notificationManager.notify(id, notificationBuilder.build());
 
@@ -446,17 +450,23 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
     }
 
     public Bitmap getBitmapFromURL(String strURL) {
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(strURL);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
-            InputStream input = connection.getInputStream();
-            Bitmap myBitmap = BitmapFactory.decodeStream(input);
-            return myBitmap;
+            try (InputStream input = connection.getInputStream()) {
+                Bitmap myBitmap = BitmapFactory.decodeStream(input);
+                return myBitmap;
+            }
         } catch (IOException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
@@ -507,6 +517,9 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
 
         Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=" + id));
         try {
+            if (appIntent.resolveActivity(context.getPackageManager()) == null) {
+                return webIntent;
+            }
             return appIntent;
         } catch (ActivityNotFoundException ex) {
             return webIntent;

@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 import io.realm.Realm;
 
+import java.util.List;
+
 /** The messaging service's part is played by handing the app's service a RemoteMessage (data keys, and "gcm.notification.*" for the notification part). */
 public class PushTest extends NoticesBase {
 
@@ -42,7 +44,8 @@ public class PushTest extends NoticesBase {
         Bundle b = new Bundle();
         for (int i = 0; i < keysAndValues.length; i += 2) b.putString(keysAndValues[i], keysAndValues[i + 1]);
         Robolectric.setupService(FirebaseMessagingService.class).onMessageReceived(new RemoteMessage(b));
-        return notifications().getNotification(0);
+        List<Notification> shown = notifications().getAllNotifications();
+        return shown.isEmpty() ? null : shown.get(0);
     }
 
     static Intent tap(Notification n, Class<?> expected) {
