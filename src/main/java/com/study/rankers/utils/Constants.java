@@ -513,14 +513,14 @@ public class Constants {
     public static String getDateTime(Long timestamp) {
         String dateString = "";
         Date date = new Date(timestamp);
-        dateString = new SimpleDateFormat("dd MMM kk:mm", Locale.getDefault()).format(date);
+        dateString = new SimpleDateFormat("dd MMM HH:mm", Locale.getDefault()).format(date);
         return dateString;
     }
 
     public static String getTime(Long timestamp) {
         String dateString = "";
         Date date = new Date(timestamp);
-        dateString = new SimpleDateFormat("kk:mm", Locale.getDefault()).format(date);
+        dateString = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
         return dateString;
     }
 
@@ -761,7 +761,7 @@ public class Constants {
         String id = "";
         Intent intent;
         String pattern_youtube =
-                "(?<=watch\\?v=|/videos/|embed\\/|youtu.be\\/|\\/v\\/|\\/e\\/|watch\\?v%3D|watch\\?feature=player_embedded&v=|%2Fvideos%2F|embed%\u200c\u200b2F|youtu.be%2F|%2Fv%2F)[^#\\&\\?\\n]*";
+                "(?<=watch\\?v=|/videos/|embed\\/|youtu.be\\/|\\/v\\/|\\/e\\/|watch\\?v%3D|watch\\?feature=player_embedded&v=|%2Fvideos%2F|embed%2F|youtu.be%2F|%2Fv%2F)[^#\\&\\?\\n]*";
 
         Pattern compiledPattern = Pattern.compile(pattern_youtube);
         Matcher matcher = compiledPattern.matcher(url);
