@@ -14,6 +14,7 @@ import com.study.rankers.models.Videos;
 
 import io.realm.Realm;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -46,6 +47,8 @@ public class DownloadAndEncryptFileTask extends AsyncTask<Void, Integer, String>
     Realm mRealm;
 
     LinearLayout llMain;
+
+    String mErrorMessage;
 
     //interfaces
     OnRefreshInterface onRefreshInterface;
@@ -93,8 +96,12 @@ public class DownloadAndEncryptFileTask extends AsyncTask<Void, Integer, String>
      */
     @Override
     protected String doInBackground(Void... params) {
+        HttpURLConnection connection = null;
+        InputStream mInputStream = null;
+        FileOutputStream mFileOutputStream = null;
+        CipherOutputStream mCipherOutputStream = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(mVideoUrl).openConnection();
+            connection = (HttpURLConnection) new URL(mVideoUrl).openConnection();
             connection.connect();
             //file length
             int mFileLength = connection.getContentLength();
@@ -104,10 +111,10 @@ public class DownloadAndEncryptFileTask extends AsyncTask<Void, Integer, String>
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK)
                 throw new IOException("server error: " + connection.getResponseCode() + ", " + connection.getResponseMessage());
             //read from remote input stream
-            InputStream mInputStream = connection.getInputStream();
-            FileOutputStream mFileOutputStream = new FileOutputStream(mFile);
+            mInputStream = connection.getInputStream();
+            mFileOutputStream = new FileOutputStream(mFile);
             //write to file through cipher
-            CipherOutputStream mCipherOutputStream = new CipherOutputStream(mFileOutputStream, mCipher);
+            mCipherOutputStream = new CipherOutputStream(mFileOutputStream, mCipher);
             // 1 Megabyte buffer
             byte[] buf = new byte[1024 * 1024];
             int length;
@@ -117,7 +124,9 @@ public class DownloadAndEncryptFileTask extends AsyncTask<Void, Integer, String>
                 Log.d(getClass().getCanonicalName(), "reading from http...");
                 mCipherOutputStream.write(buf, 0, length);
                 total += length;
-                publishProgress((int) (total * 100L / mFileLength));
+                if (mFileLength > 0) {
+                    publishProgress((int) (total * 100L / mFileLength));
+                }
                 if (isCancelled()) {
                     return null;
                 }
@@ -128,8 +137,15 @@ public class DownloadAndEncryptFileTask extends AsyncTask<Void, Integer, String>
             connection.disconnect();
             return "done";
         } catch (Exception e) {
-            CustomAlerts.makeSnackBar(mContext, llMain, "Can't download this file. Please check your internet connection.", R.color.colorAccent);
+            mErrorMessage = "Can't download this file. Please check your internet connection.";
             return null;
+        } finally {
+            closeQuietly(mInputStream);
+            closeQuietly(mCipherOutputStream);
+            closeQuietly(mFileOutputStream);
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
@@ -145,8 +161,9 @@ public class DownloadAndEncryptFileTask extends AsyncTask<Void, Integer, String>
             //notify downloads screen to refresh downloaded files
             onRefreshInterface.onRefresh();
         } else {
-            CustomAlerts.makeSnackBar(mContext, llMain, "Download Failed. Please try again.", R.color.colorAccent);
+            CustomAlerts.makeSnackBar(mContext, llMain, mErrorMessage != null ? mErrorMessage : "Download Failed. Please try again.", R.color.colorAccent);
         }
+        mRealm.close();
     }
 
     /**
@@ -167,6 +184,7 @@ public class DownloadAndEncryptFileTask extends AsyncTask<Void, Integer, String>
             mFile.delete();
         }
         CustomAlerts.makeSnackBar(mContext, llMain, "Download Cancelled", R.color.colorAccent);
+        mRealm.close();
 
     }
 
@@ -215,6 +233,16 @@ public class DownloadAndEncryptFileTask extends AsyncTask<Void, Integer, String>
      */
     boolean ifVideoExists(String id) {
         return mRealm.where(Videos.class).equalTo("video_id", id).count() != 0L;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
     }
 
 }
