@@ -47,6 +47,9 @@ public class BooksRvAdapter extends RecyclerView.Adapter<BooksRvAdapter.BooksVie
 
         if (mBooksList.get(position).getBook_image() != null && !mBooksList.get(position).getBook_image().isEmpty()) {
             Picasso.get().load(mBooksList.get(position).getBook_image()).placeholder(R.drawable.ph_books).into(holder.books_iv_book_img);
+        } else {
+            Picasso.get().cancelRequest(holder.books_iv_book_img);
+            holder.books_iv_book_img.setImageResource(R.drawable.ph_books);
         }
         holder.books_tv_book_name.setText(mBooksList.get(position).getBook_name());
 
