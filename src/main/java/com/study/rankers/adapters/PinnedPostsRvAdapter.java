@@ -307,12 +307,10 @@ public class PinnedPostsRvAdapter extends RecyclerView.Adapter<PinnedPostsRvAdap
                 String newHifiveStatus = myHifiveStatus;
                 hifi_count = Integer.parseInt(discussionModel.getHifive());
                 if (myHifiveStatus.equals("0")) {
-                    hifi_count = Integer.parseInt(discussionModel.getHifive());
                     hifi_count++;
                     holder.disc_tv_hifive_count.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_high_five, 0, 0, 0);
                     newHifiveStatus = "1";
                 } else if (myHifiveStatus.equals("1")) {
-                    hifi_count = Integer.parseInt(discussionModel.getHifive());
                     hifi_count--;
                     holder.disc_tv_hifive_count.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_high_five_fill, 0, 0, 0);
                     newHifiveStatus = "0";

@@ -314,9 +314,6 @@ public class DiscussionFragment extends BaseFragment {
         if (requestCode == FILTER_REQUEST && resultCode == Activity.RESULT_OK && data != null) {
             mTags.clear();
             if (filterSelectedTagsArraylist.size() != 0) {
-                if (mTags.size() > 0) {
-                    mTags.clear();
-                }
                 for (int i = 0; i < filterSelectedTagsArraylist.size(); i++) {
                     mTags.add(filterSelectedTagsArraylist.get(i).getTag_id());
                 }
