@@ -106,7 +106,9 @@ public class QuesAnsActivity extends BaseActivity implements View.OnClickListene
             Type stringStringMap = new TypeToken<List<Question>>(){}.getType();
             Gson gson = new Gson();
             questionArrayList = gson.fromJson(quesListString, stringStringMap);
+            mPosition = getIntent().getIntExtra("position", 0);
             setQuizFragmentData();
+            ques_ans_viewpager.setCurrentItem(mPosition);
         }
     }
 

@@ -46,6 +46,7 @@ public class QuestionsRvAdapter extends RecyclerView.Adapter<QuestionsRvAdapter.
                 String questions = new Gson().toJson(questionArrayList);
                 Intent intent = new Intent(mContext, QuesAnsActivity.class);
                 intent.putExtra("ques", questions);
+                intent.putExtra("position", position);
                 mContext.startActivity(intent);
             }
         });

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -89,6 +90,15 @@ public class HomeTest extends ContentTestBase {
         assertEquals(QuesAnsActivity.class.getName(), q.getComponent().getClassName());
         QuesAnsActivity qa = start(QuesAnsActivity.class, q);
         assertTrue(texts(qa.getWindow().getDecorView()).toString(), texts(qa.getWindow().getDecorView()).contains("Q. 3"));
+
+        // a question further down the results opens at itself
+        ((EditText) search.findViewById(R.id.search_home_et_search)).setText("find");
+        search.findViewById(R.id.search_home_iv_search).performClick();
+        settle();
+        tapRow(questions, 1);
+        qa = start(QuesAnsActivity.class, next(search));
+        assertEquals(1, ((ViewPager) qa.findViewById(R.id.ques_ans_viewpager)).getCurrentItem());
+        assertEquals("2/3", ((TextView) qa.findViewById(R.id.ques_ans_tv_quesCount)).getText().toString());
     }
 
     @Test
