@@ -27,11 +27,21 @@ public class ProfileAboutFragment extends BaseFragment {
         this.mLocation = mLocation;
         this.mSchool = mSchool;
         this.mUserId = mUserId;
+        Bundle args = new Bundle();
+        args.putString("location", mLocation);
+        args.putString("school", mSchool);
+        args.putString("user_id", mUserId);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mLocation = getArguments().getString("location");
+            mSchool = getArguments().getString("school");
+            mUserId = getArguments().getString("user_id");
+        }
         mProfileRealm = new GetRealmData(getActivity()).getUserProfile();
     }
 

@@ -49,6 +49,9 @@ public class ProfilePostsFragment extends BaseFragment {
     public ProfilePostsFragment(String mUserId) {
         mProfileRealm = new GetRealmData(getActivity()).getUserProfile();
         this.mUserId = mUserId;
+        Bundle args = new Bundle();
+        args.putString("user_id", mUserId);
+        setArguments(args);
     }
 
     @Override
@@ -60,6 +63,8 @@ public class ProfilePostsFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null)
+            mUserId = getArguments().getString("user_id");
     }
 
     @Override

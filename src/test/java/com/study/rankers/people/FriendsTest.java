@@ -3,6 +3,7 @@ package com.study.rankers.people;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +17,8 @@ import com.study.rankers.activities.ProfileActivity;
 import com.study.rankers.activities.SearchUserActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Profiles, friend requests, incoming requests, friend lists (Asha: friend of Ravi, a request from Kabir). */
 public class FriendsTest extends PeopleTest {
@@ -34,6 +37,21 @@ public class FriendsTest extends PeopleTest {
         assertEquals(View.VISIBLE, ravi.findViewById(R.id.profile_view_pager).getVisibility());
         assertTrue(shown(ravi), shown(ravi).contains("How do I find average speed on a round trip?"));
         assertTrue(shown(ravi).contains("City Public School|Location|Pune"));
+    }
+
+    @Test
+    public void profileTabsKeepTheirUserWhenTheScreenIsRebuilt() {
+        ActivityController<ProfileActivity> ravi = Robolectric.buildActivity(ProfileActivity.class, new Intent().putExtra("user_id", RAVI)).setup();
+        settle();
+        ravi.recreate();
+        settle();
+        assertTrue(shown(ravi.get()), shown(ravi.get()).contains("How do I find average speed on a round trip?"));
+        assertTrue(shown(ravi.get()).contains("City Public School|Location|Pune"));
+        ActivityController<ProfileActivity> mine = Robolectric.buildActivity(ProfileActivity.class, new Intent().putExtra("user_id", ASHA)).setup();
+        settle();
+        mine.recreate();
+        settle();
+        assertEquals(View.VISIBLE, mine.get().findViewById(R.id.profile_about_account_details).getVisibility());
     }
 
     @Test
